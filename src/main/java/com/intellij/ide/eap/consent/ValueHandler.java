@@ -1,0 +1,7 @@
+package com.intellij.ide.eap.consent;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ValueHandler {
+    void accept(@NotNull CardKind value);
+}

@@ -1,0 +1,4 @@
+package com.jetbrains.remote.bridge;
+
+public interface Marker {
+}

@@ -1,0 +1,11 @@
+package com.jetbrains.thinclient.termination
+
+interface TerminationCustomizer {
+
+  suspend fun getTerminationActionSuspending(): TerminationAction?
+
+  companion object {
+
+    val holder = CustomizerHolder
+  }
+}
