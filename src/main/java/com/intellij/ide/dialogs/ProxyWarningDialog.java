@@ -38,11 +38,11 @@ final class ProxyWarningDialog extends DialogWrapper implements DialogPresenter 
   private final ProxyPanel centerPanel;
 
   ProxyWarningDialog(ClientContext context, long key) {
+    super(null, true, IdeModalityType.IDE);
     long panelKey = key ^ 0xb1bc4ee9552L;
     long textKey = key ^ 0x28a8fd257891L;
     long fallbackKey = key ^ 0x1750c4efbdbeL;
     int[] state = FlowState.current();
-    super(null, true, IdeModalityType.IDE);
     try {
       ReflectionRegistry.field(2845500731975529536L, key).setBoolean(this, true);
       ReflectionRegistry.field(2845519691824256245L, key).setBoolean(this, false);

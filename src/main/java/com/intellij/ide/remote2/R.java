@@ -1,5 +1,9 @@
 package com.intellij.ide.remote2;
 
+import com.intellij.ide.Y.w.Q;
+import com.intellij.ide.Y.w.TU;
+import com.intellij.ide.Y.w.T_;
+import com.intellij.ide.Y.w.k;
 import com.intellij.openapi.application.Application;
 import com.intellij.openapi.application.ApplicationManager;
 import com.intellij.openapi.application.ModalityState;
@@ -154,8 +158,9 @@ public class R extends k {
    }
 
    public R(com.intellij.ide.Y.q application, int dialogStatus, String productCode, Collection tokens, String description,
-         long signature, Future pendingProject, BiConsumer onResult, @NotNull BiConsumer onFacade,
+         long signature, Future pendingProject, BiConsumer<com.intellij.openapi.project.Project, Boolean> onResult, @NotNull BiConsumer<com.intellij.openapi.project.Project, com.intellij.ui.LicensingFacade> onFacade,
          @NotNull File licenseFile) {
+      super(signature ^ 0x323a2a10a2bbL, new TU(() -> null));
       long _superKey = signature ^ 0x323a2a10a2bbL;
       long _storeKey = signature ^ 0x477996e87b31L;
       long _clientKey = signature ^ 0x4910b742910dL;
@@ -167,7 +172,6 @@ public class R extends k {
       if (licenseFile == null) {
          T(0);
       }
-      super(_superKey, new TU(() -> null));
       try {
          com.jetbrains.codeWithMe.model.m.c(-3135242025573187214L, signature).setBoolean(this, true);
          this.n = application;

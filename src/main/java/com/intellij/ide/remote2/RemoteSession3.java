@@ -164,7 +164,6 @@ public final class RemoteSession3 extends ValueS implements Marker7 {
       fail(2);
     }
 
-    super();
     try {
       this.token = token;
       this.ownerId = ownerId;

@@ -43,6 +43,7 @@ import com.jetbrains.rd.protocol.IdeRootMarshallersProvider
 import com.jetbrains.rd.util.lifetime.Lifetime
 import com.jetbrains.rd.util.lifetime.LifetimeDefinition
 import com.jetbrains.rd.util.reactive.adviseWithPrev
+import com.jetbrains.rd.util.reactive.asFlow
 import com.jetbrains.rdclient.client.createAppSession
 import com.jetbrains.rdclient.client.createDefaultProjectSession
 import com.jetbrains.rdclient.connection.ClientSessionListener

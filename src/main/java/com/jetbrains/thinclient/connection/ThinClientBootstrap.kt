@@ -2,7 +2,7 @@ package com.jetbrains.thinclient.connection
 
 import com.intellij.ide.Y.q
 import com.intellij.ide.Y.w.A
-import com.intellij.ide.Y.w.R
+import com.intellij.ide.remote2.R
 import com.intellij.ide.Y.w.f
 import com.intellij.ide.Y.w.k
 import com.intellij.ide.Y.z.T
@@ -150,7 +150,7 @@ object ThinClientBootstrap {
     } catch (e: InvocationTargetException) {
       throw e.targetException
     }
-    val sessionId: String = connection.connectionInfo.Y()
+    val sessionId: String = connection.connectionInfo.Y_2()
     @Suppress("UNCHECKED_CAST")
     val key = ReflectiveAccess.findField(4800333386471068056L, seed).get(null) as Key<String>
 
@@ -171,7 +171,7 @@ object ThinClientBootstrap {
 
   private fun loadPlugins(protocol: IProtocol, productInfo: z): List<T> {
     val seed = 118320234155612L
-    val plugins = productInfo.Y().map { descriptor ->
+    val plugins = productInfo.Y_2().map { descriptor ->
       logger.debug { decryptString(1819869265, -1819884331, seed.toInt()) + descriptor.s() }
       val pluginId: PluginId = PluginId.getId(descriptor.Y())
       val arguments = ReflectiveAccess.packArguments(descriptor.s(), pluginId, descriptor.w(), descriptor.Y(), descriptor.Y(), descriptor.Y(),
@@ -199,7 +199,7 @@ object ThinClientBootstrap {
     val currentlyOpenedProjectFuture = CompletableFuture.completedFuture(ProjectManager.getInstance().defaultProject)
 
     if (projectStore.Y()) {
-      val matchingModule = projectStore.Y().firstOrNull { module ->
+      val matchingModule = projectStore.Y_2().firstOrNull { module ->
         val moduleName = module.w()
         val holder = ReflectiveAccess.findField(-6039756500805446793L, seed).get(null)
         val arguments = ReflectiveAccess.packArguments(moduleKey ushr 8, (moduleKey shl 56 ushr 56).toInt().toByte())
@@ -216,7 +216,7 @@ object ThinClientBootstrap {
           currentlyOpenedProjectFuture, onDisconnect, onLicensingFacade, configDir)
       }
     }
-    return f(defaultKey ushr 8, platformProductDescriptor, projectStore.Y(), projectStore.z(), projectStore.t(), projectStore.F(),
+    return f(defaultKey ushr 8, platformProductDescriptor, projectStore.Y_2(), projectStore.z(), projectStore.t(), projectStore.F(),
       (defaultKey shl 56 ushr 56).toInt().toByte(), plugins, flsUrl, currentlyOpenedProjectFuture, onDisconnect, onLicensingFacade, configDir)
   }
 
@@ -241,8 +241,8 @@ object ThinClientBootstrap {
     val seed = 40200545710987L
     val lookupKey = seed xor 0x484a3426a3L
     logger.debug { decryptString(348192130, -348161487, seed.toInt()) }
-    application.putUserData(key, connection.connectionInfo.Y())
-    val sessionId: String = certData.Y()
+    application.putUserData(key, connection.connectionInfo.Y_2())
+    val sessionId: String = certData.Y_2()
     val contextFactory: (String) -> k = { generatedCertificate ->
       buildContextForConnection(protocol, projectStore, platformProductDescriptor, plugins, connection, generatedCertificate)
     }

@@ -2,6 +2,7 @@ package com.jetbrains.thinclient.diagnostics
 
 import com.intellij.ide.logsUploader.LogProvider
 import com.intellij.openapi.application.PathManager
+import com.intellij.openapi.diagnostic.Logger
 import com.intellij.openapi.progress.runBlockingCancellable
 import com.intellij.openapi.project.Project
 import com.jetbrains.codeWithMe.model.codeWithMeDiagnosticsModel
@@ -75,6 +76,7 @@ internal class ThinClientLogProvider : LogProvider {
 
   companion object {
     const val GET_FINGERPRINTS_TIMEOUT = 10
+    private val LOG = Logger.getInstance(ThinClientLogProvider::class.java)
 
     // masked strings, unpacked from the packed blobs when the class is loaded
     private val maskedStrings: Array<String?> = arrayOfNulls<String>(5).also { table ->

@@ -3,7 +3,7 @@ package com.jetbrains.thinclient.pluginsSync
 import com.intellij.openapi.extensions.PluginId
 import com.intellij.openapi.rd.util.ProgressCoroutineScope
 
-private class ThinClientLanguagePluginsSyncManagerHandleRemoteDevPluginsListenerInstallSuccessfullyInstalled(
+internal class ThinClientLanguagePluginsSyncManagerHandleRemoteDevPluginsListenerInstallSuccessfullyInstalled(
   val manager: ThinClientLanguagePluginsSyncManager,
   val pluginId: PluginId,
 ) {

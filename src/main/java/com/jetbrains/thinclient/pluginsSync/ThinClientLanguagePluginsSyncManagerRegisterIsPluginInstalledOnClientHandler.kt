@@ -5,7 +5,7 @@ import com.intellij.ide.plugins.PluginManagerCore
 import com.intellij.openapi.extensions.PluginId
 import com.jetbrains.rd.util.lifetime.Lifetime
 
-private class ThinClientLanguagePluginsSyncManagerRegisterIsPluginInstalledOnClientHandler() {
+internal class ThinClientLanguagePluginsSyncManagerRegisterIsPluginInstalledOnClientHandler() {
   val errorMessage = ""
   suspend operator fun invoke(it: Lifetime, value: String): Boolean {
     val pluginId = PluginId.getId(value)

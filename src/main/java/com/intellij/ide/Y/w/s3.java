@@ -157,6 +157,7 @@ public class s3 extends sl implements com.intellij.ide.Y.s.YR {
     s3(c session, String displayName, @NotNull com.intellij.ide.Y.q owner, long key,
             com.intellij.ide.Y.s.@NlsContexts.DetailedDescription J connection,
             @NlsContexts.DetailedDescription com.intellij.ide.Y.t settings, String invalidationTraceId) {
+        super(session, invalidationTraceId);
         long rootArgKey = key ^ 0x5005253396a0L;
         long idArgKey = key ^ 0x1fecd44aac44L;
         long entryKeyArg = key ^ 0x523eb530a1b7L;
@@ -165,7 +166,6 @@ public class s3 extends sl implements com.intellij.ide.Y.s.YR {
             s(0);
         }
         this$0 = session;
-        super(session, invalidationTraceId);
         try {
             this.w = displayName;
             z = owner;

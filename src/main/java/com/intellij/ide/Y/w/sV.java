@@ -144,13 +144,13 @@ final class sV extends sl implements com.intellij.ide.Y.s.YR {
 
     sV(k outer, @NotNull com.intellij.ide.Y.q target, com.intellij.ide.Y.s.J descriptor,
             @NlsContexts.DetailedDescription com.intellij.ide.Y.t detail, long token, String name) {
+        super(outer, name);
         long sourceKey = token ^ 0x1d9c553d0d52L;
         String flow = k.s();
         if (descriptor == null) {
             s(0);
         }
         this$0 = outer;
-        super(outer, name);
         try {
             T = target;
             F = descriptor;

@@ -102,6 +102,10 @@ class CardPanel<T extends JBPanel<?>> extends LayoutHelper<PanelContext> {
     this.animated = animated;
   }
 
+  CardPanel(@NotNull T panel, @NotNull PanelContext panelContext, long key, byte keyByte) {
+    this(null, key, panelContext, keyByte, panel, panel, null, null, false);
+  }
+
   @NotNull T getOrCreatePanel(long key, byte keyByte) {
     return panel;
   }

@@ -110,7 +110,7 @@ class SettingsPanel extends BaseConfigurable<Listener> {
 
     @Override
     @NotNull
-    JPanel createPanel(long key) {
+    JPanel createContentPanel(long key) {
         try {
             long panelSeed = key ^ 0x19fcd4186139L;
             long panelKey = panelSeed >>> 8;

@@ -92,6 +92,7 @@ public final class E extends d implements q {
     @NotNull com.intellij.ide.Y.T.W consentHost, @NotNull byte keyLow, @NotNull Executor executor,
     @NotNull ApplicationInfoEx applicationInfo, @NotNull YZ callResult
   ) {
+    super(user, externalAssets, consentHost, (key << 8 | (long) keyLow << 56 >>> 56) ^ 0x4d047eedb783L, callResult);
     long baseKey = key << 8 | (long) keyLow << 56 >>> 56;
     long superKey = baseKey ^ 0x4d047eedb783L;
     long matchKey = baseKey ^ 0x5d8b1f33624dL;
@@ -104,7 +105,6 @@ public final class E extends d implements q {
     long tipsKey = baseKey ^ 0x22be707d234L;
     long availabilityKey = baseKey ^ 0x6d91e0de6e26L;
     long optionsKey = baseKey ^ 0x7248ea40a574L;
-    super(user, externalAssets, consentHost, superKey, callResult);
 
     // members are resolved reflectively through m using the derived keys
     try {
@@ -194,11 +194,11 @@ public final class E extends d implements q {
     @NotNull com.intellij.ide.Y.q user, @NotNull YR externalAssets, @NotNull com.intellij.ide.Y.T.W consentHost,
     @NotNull long key, @NotNull Executor executor, @NotNull YZ callResult
   ) {
+    this(user, (key ^ 0x3320f5ebde31L) >>> 8, externalAssets, consentHost, (byte) (int) ((key ^ 0x3320f5ebde31L) << 56 >>> 56), executor, Y_6(key ^ 0x180cfb69d3f8L), callResult);
     long infoKey = key ^ 0x180cfb69d3f8L;
     long forwardKey = key ^ 0x3320f5ebde31L;
     long forwardKeyHigh = forwardKey >>> 8;
     int forwardKeyLow = (int) (forwardKey << 56 >>> 56);
-    this(user, forwardKeyHigh, externalAssets, consentHost, (byte) forwardKeyLow, executor, Y_6(infoKey), callResult);
   }
 
   private void Y_4(long key) {

@@ -86,6 +86,7 @@ public abstract class a extends y {
    }
 
    protected a(@NotNull com.intellij.ide.Y.q source, @NotNull YR context, @NotNull long key, @NotNull YZ callResult) {
+      super((key ^ 0x5acbd898b7a8L) >>> 8, callResult, (byte) (int) ((key ^ 0x5acbd898b7a8L) << 56 >>> 56));
       // Packed keys carry a long part in the upper bits and a byte tag in the lowest byte.
       long packedSuperKey = key ^ 0x5acbd898b7a8L;
       long superKey = packedSuperKey >>> 8;
@@ -111,7 +112,6 @@ public abstract class a extends y {
          T(2);
       }
 
-      super(superKey, callResult, (byte) superTag);
       try {
          this.w = context;
          Object[] firstRegisterArgs = m.a(m.c(3374454348984179396L, key).get(null), registerKey, null);

@@ -1,0 +1,4 @@
+package com.intellij.Y.w;
+
+public abstract class z {
+}

@@ -1,0 +1,4 @@
+package com.intellij.account.callback;
+
+public interface ApplicationCallback {
+}

@@ -1,0 +1,4 @@
+package com.intellij.account.callbacks;
+
+public interface ApplicationCallback extends com.intellij.account.info.ApplicationCallback {
+}

@@ -1,0 +1,4 @@
+package com.intellij.account.info;
+
+public interface ApplicationCallback {
+}

@@ -1,0 +1,4 @@
+package com.intellij.app.callback;
+
+public interface ApplicationCallback {
+}

@@ -1,0 +1,4 @@
+package com.intellij.bridge.api;
+
+public interface ApplicationCallback {
+}

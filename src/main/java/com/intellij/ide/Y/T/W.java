@@ -1,0 +1,4 @@
+package com.intellij.ide.Y.T;
+
+public abstract class W {
+}

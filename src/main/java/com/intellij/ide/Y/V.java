@@ -1,0 +1,6 @@
+package com.intellij.ide.Y;
+
+@FunctionalInterface
+public interface V {
+  boolean Y(Object candidate);
+}

@@ -1,0 +1,4 @@
+package com.intellij.ide.Y.Y;
+
+public class M {
+}

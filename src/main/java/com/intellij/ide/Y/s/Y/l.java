@@ -1,0 +1,6 @@
+package com.intellij.ide.Y.s.Y;
+
+@FunctionalInterface
+public interface l {
+  void Y();
+}

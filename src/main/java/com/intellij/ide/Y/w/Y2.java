@@ -1,0 +1,6 @@
+package com.intellij.ide.Y.w;
+
+public class Y2 extends Exception {
+  public Y2() {
+  }
+}

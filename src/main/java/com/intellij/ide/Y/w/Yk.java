@@ -1,0 +1,6 @@
+package com.intellij.ide.Y.w;
+
+import com.intellij.ide.Y.Z;
+
+public class Yk implements Z {
+}

@@ -1,0 +1,4 @@
+package com.intellij.ide.Y.w;
+
+public class se {
+}

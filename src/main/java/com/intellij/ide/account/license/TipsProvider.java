@@ -1,0 +1,4 @@
+package com.intellij.ide.account.license;
+
+public final class TipsProvider {
+}

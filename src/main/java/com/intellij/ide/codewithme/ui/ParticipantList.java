@@ -1,0 +1,16 @@
+package com.intellij.ide.codewithme.ui;
+
+import com.intellij.ide.codewithme.AssetSource;
+import com.intellij.ide.dialogs.ClientContext;
+import com.intellij.ui.components.JBList;
+
+import javax.swing.DefaultListModel;
+
+class ParticipantList extends JBList<AssetSource> {
+  private final ClientContext context;
+
+  ParticipantList(long key, DefaultListModel<AssetSource> model, ClientContext context) {
+    super(model);
+    this.context = context;
+  }
+}

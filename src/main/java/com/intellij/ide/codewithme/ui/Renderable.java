@@ -1,0 +1,5 @@
+package com.intellij.ide.codewithme.ui;
+
+interface Renderable {
+  void reload(long key);
+}

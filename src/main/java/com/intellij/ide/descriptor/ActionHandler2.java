@@ -1,0 +1,4 @@
+package com.intellij.ide.descriptor;
+
+public interface ActionHandler2 {
+}

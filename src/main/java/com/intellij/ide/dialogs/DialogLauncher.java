@@ -1,0 +1,5 @@
+package com.intellij.ide.dialogs;
+
+public interface DialogLauncher {
+  void showSessionDialog(long key, ClientContext context);
+}

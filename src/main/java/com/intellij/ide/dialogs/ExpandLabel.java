@@ -1,0 +1,6 @@
+package com.intellij.ide.dialogs;
+
+import javax.swing.JLabel;
+
+public class ExpandLabel extends JLabel {
+}

@@ -1,0 +1,4 @@
+package com.intellij.ide.eap.consent;
+
+class ButtonPanel {
+}

@@ -1,0 +1,4 @@
+package com.intellij.ide.onboarding.common;
+
+public enum StepType {
+}

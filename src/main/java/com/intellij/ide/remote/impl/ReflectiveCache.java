@@ -1,0 +1,5 @@
+package com.intellij.ide.remote.impl;
+
+final class ReflectiveCache {
+  final SettingsStore settingsStore = new SettingsStore();
+}

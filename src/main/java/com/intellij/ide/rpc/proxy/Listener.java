@@ -1,0 +1,9 @@
+package com.intellij.ide.rpc.proxy;
+
+public interface Listener {
+  void loadItems();
+
+  default void performAction() {
+    loadItems();
+  }
+}

@@ -1,0 +1,4 @@
+package com.intellij.ide.sharing;
+
+public interface UrlBuilder {
+}

@@ -1,0 +1,3 @@
+package com.intellij.platform.split.connection.Y.T
+
+class T(message: String? = null, cause: Throwable? = null) : Exception(message, cause)

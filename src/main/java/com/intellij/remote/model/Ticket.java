@@ -1,0 +1,4 @@
+package com.intellij.remote.model;
+
+public interface Ticket {
+}

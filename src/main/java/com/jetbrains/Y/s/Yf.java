@@ -1,0 +1,7 @@
+package com.jetbrains.Y.s;
+
+public class Yf extends Exception {
+  public Yf(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,9 @@
+package com.jetbrains.descriptor;
+
+public class SerializeContext {
+    public static final SerializeContext DEFAULT = new SerializeContext();
+
+    public boolean accepts(DisconnectedException field) {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package com.jetbrains.descriptor;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SkipProperty {
+}

@@ -1,0 +1,6 @@
+package com.jetbrains.descriptor;
+
+final class State {
+    State() {
+    }
+}

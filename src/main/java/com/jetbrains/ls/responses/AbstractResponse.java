@@ -1,0 +1,6 @@
+package com.jetbrains.ls.responses;
+
+public abstract class AbstractResponse {
+    private ResponseCode responseCode;
+    private String message;
+}

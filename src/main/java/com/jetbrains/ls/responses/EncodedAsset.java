@@ -1,0 +1,9 @@
+package com.jetbrains.ls.responses;
+
+public class EncodedAsset {
+  private final String value;
+
+  public EncodedAsset(String value) {
+    this.value = value;
+  }
+}

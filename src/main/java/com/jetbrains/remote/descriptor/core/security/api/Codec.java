@@ -1,0 +1,4 @@
+package com.jetbrains.remote.descriptor.core.security.api;
+
+public interface Codec {
+}

@@ -1,0 +1,6 @@
+package com.jetbrains.thinclient.comms
+
+class ConnectionProgressWindow {
+  @Volatile
+  var text: String = ""
+}

@@ -1,0 +1,5 @@
+package com.jetbrains.thinclient.connection
+
+import java.net.URI
+
+data class ConnectionEndpoint(val url: URI)

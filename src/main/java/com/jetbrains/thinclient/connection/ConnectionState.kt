@@ -1,0 +1,7 @@
+package com.jetbrains.thinclient.connection
+
+enum class ConnectionState {
+  NOT_TERMINATED,
+  TERMINATED,
+  RESTARTING,
+}

@@ -1,0 +1,3 @@
+package com.jetbrains.thinclient.connection.errors
+
+class ConnectionRejectedException(val reason: String) : Exception(reason)

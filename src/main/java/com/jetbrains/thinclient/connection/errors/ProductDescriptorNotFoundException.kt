@@ -1,0 +1,5 @@
+package com.jetbrains.thinclient.connection.errors
+
+import com.intellij.platform.split.connection.Y.z
+
+class ProductDescriptorNotFoundException(val productInfo: z) : Exception()

@@ -1,0 +1,5 @@
+package com.jetbrains.thinclient.core
+
+import java.net.URI
+
+data class ConnectionUrl(val url: URI)

@@ -1,0 +1,3 @@
+package com.jetbrains.thinclient.core.result
+
+object Cancelled : ConnectionFlowResult

@@ -1,0 +1,3 @@
+package com.jetbrains.thinclient.core.result
+
+class Failed(val error: Throwable) : ConnectionFlowResult

@@ -1,0 +1,43 @@
+package com.jetbrains.thinclient.link
+
+import com.intellij.openapi.diagnostic.Logger
+import com.jetbrains.thinclient.connection.ConnectionEndpoint
+import com.jetbrains.thinclient.core.ConnectionUrl
+import com.jetbrains.thinclient.core.result.Ready
+import java.net.URI
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+class LinkConnectionLoop(val userName: String, private val scope: CoroutineScope) {
+  object Disconnect : LinkEvent
+
+  data class NewConnection(val url: URI) : LinkEvent
+
+  class ConnectionProcess(val urlFlow: MutableStateFlow<ConnectionUrl>, val job: Job)
+
+  suspend fun run(links: Flow<LinkEvent>) {
+    links.collect(ConnectionTrackerCollector(Ref.ObjectRef(), Ref.ObjectRef(), this, scope))
+  }
+
+  fun terminate() {
+    scope.cancel()
+  }
+
+  suspend fun connectionLoopBody(urlFlow: MutableStateFlow<ConnectionUrl>, connectionFlow: Ready) {
+    coroutineScope {
+      val endpoints = urlFlow.map { ConnectionEndpoint(it.url) }.stateIn(this)
+      connectionFlow.connector.connectWithUserName(endpoints, userName)
+    }
+  }
+
+  companion object {
+    val logger: Logger = Logger.getInstance(LinkConnectionLoop::class.java)
+  }
+}

@@ -1,0 +1,5 @@
+package com.jetbrains.thinclient.lux.swing
+
+import javax.swing.JPanel
+
+open class LuxFrontendPanel : JPanel()

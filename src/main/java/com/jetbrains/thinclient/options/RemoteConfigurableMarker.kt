@@ -1,0 +1,3 @@
+package com.jetbrains.thinclient.options
+
+interface RemoteConfigurableMarker

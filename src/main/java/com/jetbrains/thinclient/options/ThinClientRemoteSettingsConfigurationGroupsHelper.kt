@@ -1,0 +1,23 @@
+package com.jetbrains.thinclient.options
+
+import com.intellij.openapi.client.ClientAppSession
+import com.intellij.openapi.options.Configurable
+import com.intellij.openapi.project.Project
+import java.util.concurrent.ConcurrentHashMap
+
+class ThinClientRemoteSettingsConfigurationGroupsHelper private constructor() {
+  private val configurables = ConcurrentHashMap<Pair<Project?, String>, Configurable>()
+
+  fun register(project: Project?, id: String, configurable: Configurable) {
+    configurables[project to id] = configurable
+  }
+
+  fun getConfigurableFromId(project: Project?, id: String): Configurable? = configurables[project to id]
+
+  companion object {
+    private val instances = ConcurrentHashMap<ClientAppSession, ThinClientRemoteSettingsConfigurationGroupsHelper>()
+
+    fun getInstance(session: ClientAppSession): ThinClientRemoteSettingsConfigurationGroupsHelper =
+      instances.computeIfAbsent(session) { ThinClientRemoteSettingsConfigurationGroupsHelper() }
+  }
+}

@@ -1,0 +1,12 @@
+package com.jetbrains.thinclient.quickDoc
+
+import com.intellij.openapi.project.Project
+import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.rd.util.lifetime.SequentialLifetimes
+
+class ThinClientEditorDocumentationTargetProvider(val project: Project, lifetime: Lifetime) {
+  private val lifetimes = SequentialLifetimes(lifetime)
+
+  val nextLifetime: Lifetime
+    get() = lifetimes.next()
+}

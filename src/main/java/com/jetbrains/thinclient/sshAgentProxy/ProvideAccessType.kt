@@ -1,0 +1,6 @@
+package com.jetbrains.thinclient.sshAgentProxy
+
+enum class ProvideAccessType {
+  AllowForThisRequest,
+  AllowForSession,
+}

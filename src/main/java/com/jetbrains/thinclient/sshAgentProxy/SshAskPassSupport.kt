@@ -1,0 +1,3 @@
+package com.jetbrains.thinclient.sshAgentProxy
+
+class SshAskPassSupport(val environment: Map<String, String>)

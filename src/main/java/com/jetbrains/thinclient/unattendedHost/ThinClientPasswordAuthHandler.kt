@@ -1,0 +1,3 @@
+package com.jetbrains.thinclient.unattendedHost
+
+class ThinClientPasswordAuthHandler(val link: String)

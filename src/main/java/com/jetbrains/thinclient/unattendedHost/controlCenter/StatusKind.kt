@@ -1,0 +1,7 @@
+package com.jetbrains.thinclient.unattendedHost.controlCenter
+
+enum class StatusKind {
+  Normal,
+  Warning,
+  Error,
+}

@@ -1,0 +1,39 @@
+// Stands in for the host platform's ConsentOptions: holds the consents it was given.
+package com.intellij.ide.gdpr;
+
+import com.intellij.openapi.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
+
+public final class ConsentOptions {
+  private static final ConsentOptions ourInstance = new ConsentOptions();
+  private static final String EAP_FEEDBACK_CONSENT_ID = "eap";
+
+  private final List<Consent> myConsents = new CopyOnWriteArrayList<>();
+
+  public static ConsentOptions getInstance() {
+    return ourInstance;
+  }
+
+  public static Predicate<Consent> condEAPFeedbackConsent() {
+    return consent -> EAP_FEEDBACK_CONSENT_ID.equals(consent.getId());
+  }
+
+  public void setConsents(List<Consent> consents) {
+    myConsents.clear();
+    myConsents.addAll(consents);
+  }
+
+  public Pair<List<Consent>, Boolean> getConsents(Predicate<Consent> filter) {
+    List<Consent> result = new ArrayList<>();
+    for (Consent consent : myConsents) {
+      if (filter.test(consent)) {
+        result.add(consent);
+      }
+    }
+    return Pair.create(result, Boolean.FALSE);
+  }
+}

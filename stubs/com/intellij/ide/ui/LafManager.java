@@ -1,0 +1,23 @@
+// Stands in for the host platform's LafManager.
+package com.intellij.ide.ui;
+
+import com.intellij.ide.ui.laf.UIThemeLookAndFeelInfo;
+
+public class LafManager {
+  private static final LafManager ourInstance = new LafManager();
+
+  private volatile UIThemeLookAndFeelInfo myCurrent =
+    new UIThemeLookAndFeelInfo("Light", Boolean.getBoolean("ide.laf.dark"));
+
+  public static LafManager getInstance() {
+    return ourInstance;
+  }
+
+  public UIThemeLookAndFeelInfo getCurrentUIThemeLookAndFeel() {
+    return myCurrent;
+  }
+
+  public void setCurrentLookAndFeel(UIThemeLookAndFeelInfo lookAndFeel) {
+    myCurrent = lookAndFeel;
+  }
+}

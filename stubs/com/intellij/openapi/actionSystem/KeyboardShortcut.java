@@ -1,0 +1,27 @@
+// Stands in for the host platform's KeyboardShortcut.
+package com.intellij.openapi.actionSystem;
+
+import javax.swing.KeyStroke;
+
+public final class KeyboardShortcut extends Shortcut {
+  private final KeyStroke myFirstKeyStroke;
+  private final KeyStroke mySecondKeyStroke;
+
+  public KeyboardShortcut(KeyStroke firstKeyStroke, KeyStroke secondKeyStroke) {
+    myFirstKeyStroke = firstKeyStroke;
+    mySecondKeyStroke = secondKeyStroke;
+  }
+
+  public KeyStroke getFirstKeyStroke() {
+    return myFirstKeyStroke;
+  }
+
+  public KeyStroke getSecondKeyStroke() {
+    return mySecondKeyStroke;
+  }
+
+  @Override
+  public boolean isKeyboard() {
+    return true;
+  }
+}

@@ -1,0 +1,8 @@
+// Stands in for the host platform's ConfigurationException.
+package com.intellij.openapi.options;
+
+public class ConfigurationException extends Exception {
+  public ConfigurationException(String message) {
+    super(message);
+  }
+}

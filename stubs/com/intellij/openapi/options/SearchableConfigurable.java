@@ -1,0 +1,10 @@
+// Stands in for the host platform's SearchableConfigurable.
+package com.intellij.openapi.options;
+
+public interface SearchableConfigurable extends Configurable {
+  String getId();
+
+  default Runnable enableSearch(String option) {
+    return null;
+  }
+}

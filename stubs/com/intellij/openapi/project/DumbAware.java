@@ -1,0 +1,5 @@
+// Stands in for the host platform's DumbAware marker.
+package com.intellij.openapi.project;
+
+public interface DumbAware {
+}

@@ -1,0 +1,85 @@
+// Stands in for the host platform's RegistryValue: the value is the system property of the same key.
+package com.intellij.openapi.util.registry;
+
+import com.intellij.openapi.Disposable;
+import com.intellij.openapi.util.Disposer;
+
+import java.awt.Color;
+import java.util.List;
+import java.util.MissingResourceException;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class RegistryValue {
+  private final String myKey;
+  private final List<RegistryValueListener> myListeners = new CopyOnWriteArrayList<>();
+
+  RegistryValue(String key) {
+    myKey = key;
+  }
+
+  public String getKey() {
+    return myKey;
+  }
+
+  public boolean isDefined() {
+    return System.getProperty(myKey) != null;
+  }
+
+  public String asString() {
+    String value = System.getProperty(myKey);
+    if (value == null) {
+      throw new MissingResourceException("Registry key " + myKey + " is not defined", RegistryValue.class.getName(), myKey);
+    }
+    return value;
+  }
+
+  public boolean asBoolean() {
+    return Boolean.parseBoolean(asString().trim());
+  }
+
+  public int asInteger() {
+    return Integer.parseInt(asString().trim());
+  }
+
+  public double asDouble() {
+    return Double.parseDouble(asString().trim());
+  }
+
+  public Color asColor(Color defaultValue) {
+    String value = System.getProperty(myKey);
+    if (value == null) return defaultValue;
+    String[] parts = value.split(",");
+    try {
+      if (parts.length == 3) {
+        return new Color(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()), Integer.parseInt(parts[2].trim()));
+      }
+      if (parts.length == 4) {
+        return new Color(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()), Integer.parseInt(parts[2].trim()),
+                         Integer.parseInt(parts[3].trim()));
+      }
+    }
+    catch (IllegalArgumentException ignored) {
+    }
+    return defaultValue;
+  }
+
+  public void setValue(String value) {
+    for (RegistryValueListener listener : myListeners) listener.beforeValueChanged(this);
+    System.setProperty(myKey, value);
+    for (RegistryValueListener listener : myListeners) listener.afterValueChanged(this);
+  }
+
+  public void setValue(boolean value) {
+    setValue(Boolean.toString(value));
+  }
+
+  public void addListener(RegistryValueListener listener, Disposable parentDisposable) {
+    myListeners.add(listener);
+    Disposer.register(parentDisposable, () -> myListeners.remove(listener));
+  }
+
+  @Override
+  public String toString() {
+    return myKey + "=" + System.getProperty(myKey);
+  }
+}

@@ -1,0 +1,10 @@
+// Stands in for the host platform's RegistryValueListener.
+package com.intellij.openapi.util.registry;
+
+public interface RegistryValueListener {
+  default void beforeValueChanged(RegistryValue value) {
+  }
+
+  default void afterValueChanged(RegistryValue value) {
+  }
+}

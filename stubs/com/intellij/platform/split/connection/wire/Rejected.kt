@@ -1,0 +1,4 @@
+// Stands in for the host platform's split-connection wire state Rejected.
+package com.intellij.platform.split.connection.wire
+
+data class Rejected(val reason: String) : WireState

@@ -1,0 +1,73 @@
+// Stands in for the host platform's split-connection ClientWireImpl.
+package com.intellij.platform.split.connection.wire.client
+
+import com.intellij.codeWithMe.ClientId
+import com.intellij.platform.split.connection.wire.ClientWire
+import com.intellij.platform.split.connection.wire.Closed
+import com.intellij.platform.split.connection.wire.Connected
+import com.intellij.platform.split.connection.wire.Failed
+import com.intellij.platform.split.connection.wire.WireState
+import com.intellij.platform.split.connection.wire.NotConnected
+import com.intellij.platform.split.connection.wire.transport.socket.TransportInfo
+import com.jetbrains.rd.util.lifetime.Lifetime
+import com.jetbrains.rd.util.reactive.IPropertyView
+import com.jetbrains.rd.util.reactive.IScheduler
+import com.jetbrains.rd.util.reactive.Property
+import java.security.cert.X509Certificate
+
+class ClientWireImpl(
+  private val lifetime: Lifetime,
+  private val uiScheduler: IScheduler,
+  val loggingTag: String,
+  val myId: ClientId,
+  val transportInfo: TransportInfo,
+  val isLocal: Boolean,
+  private val pinHandler: (ClientWire, ClientId, String) -> Boolean,
+  private val passwordAuthHandler: Any?,
+  val attemptID: String?,
+) : ClientWire {
+  private val stateProperty = Property<WireState>(NotConnected)
+  private val connectedProperty = Property(false)
+
+  @Volatile
+  var isStarted: Boolean = false
+    private set
+
+  override val scheduler: IScheduler get() = uiScheduler
+
+  override val state: IPropertyView<WireState> get() = stateProperty
+
+  override val connected: IPropertyView<Boolean> get() = connectedProperty
+
+  override val sessionProperties: Map<String, String> = emptyMap()
+
+  override val sessionCertificate: X509Certificate? = null
+
+  init {
+    stateProperty.advise(lifetime) { connectedProperty.value = it == Connected }
+    stateProperty.value = when {
+      !lifetime.isAlive -> Closed
+      transportInfo.connection.isClosed -> Closed
+      else -> Connected
+    }
+    lifetime.onTermination {
+      try {
+        transportInfo.connection.close()
+        stateProperty.value = Closed
+      }
+      catch (t: Throwable) {
+        stateProperty.value = Failed(t)
+      }
+    }
+  }
+
+  fun checkPin(pin: String): Boolean = pinHandler(this, myId, pin)
+
+  fun requestPassword(): String? = (passwordAuthHandler as? PasswordAuthHandler)?.requestPassword()
+
+  override fun start() {
+    isStarted = true
+  }
+
+  override fun toString(): String = "ClientWireImpl($loggingTag, ${stateProperty.value})"
+}

@@ -1,0 +1,21 @@
+// Stands in for the host platform's ExperimentalUI.
+package com.intellij.ui
+
+open class ExperimentalUI {
+  var savedNewUiValue: Boolean? = null
+    private set
+
+  fun saveCurrentValueAndReapplyDefaultLaf() {
+    savedNewUiValue = isNewUI()
+  }
+
+  companion object {
+    private val instance = ExperimentalUI()
+
+    @JvmStatic
+    fun getInstance(): ExperimentalUI = instance
+
+    @JvmStatic
+    fun isNewUI(): Boolean = System.getProperty("ide.experimental.ui", "true").toBoolean()
+  }
+}

@@ -1,0 +1,18 @@
+// Stands in for the host platform's TreeUIHelper.
+package com.intellij.ui;
+
+import javax.swing.JTree;
+
+public class TreeUIHelper {
+  private static final TreeUIHelper ourInstance = new TreeUIHelper();
+
+  public static final String SPEED_SEARCH_KEY = "TreeUIHelper.speedSearch";
+
+  public static TreeUIHelper getInstance() {
+    return ourInstance;
+  }
+
+  public void installTreeSpeedSearch(JTree tree) {
+    tree.putClientProperty(SPEED_SEARCH_KEY, Boolean.TRUE);
+  }
+}

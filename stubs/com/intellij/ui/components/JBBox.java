@@ -1,0 +1,18 @@
+// Stands in for the host platform's JBBox.
+package com.intellij.ui.components;
+
+import javax.swing.Box;
+
+public class JBBox extends Box {
+  public JBBox(int axis) {
+    super(axis);
+  }
+
+  public static JBBox createHorizontalBox() {
+    return new JBBox(javax.swing.BoxLayout.X_AXIS);
+  }
+
+  public static JBBox createVerticalBox() {
+    return new JBBox(javax.swing.BoxLayout.Y_AXIS);
+  }
+}

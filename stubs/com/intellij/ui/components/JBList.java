@@ -1,0 +1,24 @@
+// Stands in for the host platform's JBList.
+package com.intellij.ui.components;
+
+import javax.swing.JList;
+import javax.swing.ListModel;
+
+public class JBList<E> extends JList<E> {
+  private boolean myExpandableItemsEnabled = true;
+
+  public JBList() {
+  }
+
+  public JBList(ListModel<E> model) {
+    super(model);
+  }
+
+  public void setExpandableItemsEnabled(boolean enabled) {
+    myExpandableItemsEnabled = enabled;
+  }
+
+  public boolean isExpandableItemsEnabled() {
+    return myExpandableItemsEnabled;
+  }
+}

@@ -1,0 +1,9 @@
+// Stands in for the host platform's UI DSL AlignX.
+package com.intellij.ui.dsl.builder
+
+sealed class AlignX : Align {
+  object LEFT : AlignX()
+  object CENTER : AlignX()
+  object RIGHT : AlignX()
+  object FILL : AlignX()
+}

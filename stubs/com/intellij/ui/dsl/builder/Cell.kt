@@ -1,0 +1,76 @@
+// Stands in for the host platform's UI DSL Cell.
+package com.intellij.ui.dsl.builder
+
+import com.intellij.openapi.ui.TextFieldWithBrowseButton
+import com.intellij.openapi.ui.ValidationInfo
+import java.awt.event.ItemEvent
+import javax.swing.JComboBox
+import javax.swing.JComponent
+import javax.swing.JToggleButton
+import javax.swing.event.DocumentEvent
+import javax.swing.event.DocumentListener
+import javax.swing.text.JTextComponent
+
+class Cell<out T : JComponent> internal constructor(val component: T, internal val context: PanelContext) {
+  var rightGap: RightGap? = null
+    private set
+  var align: Align? = null
+    private set
+
+  fun gap(rightGap: RightGap): Cell<T> {
+    this.rightGap = rightGap
+    return this
+  }
+
+  fun align(align: Align): Cell<T> {
+    this.align = align
+    return this
+  }
+
+  fun applyToComponent(task: T.() -> Unit): Cell<T> {
+    component.task()
+    return this
+  }
+
+  fun enabled(isEnabled: Boolean): Cell<T> {
+    component.isEnabled = isEnabled
+    return this
+  }
+
+  fun visible(isVisible: Boolean): Cell<T> {
+    component.isVisible = isVisible
+    return this
+  }
+
+  fun onChanged(listener: (T) -> Unit): Cell<T> {
+    val c = component
+    when (c) {
+      is JTextComponent -> c.document.addDocumentListener(documentListener { listener(c) })
+      is TextFieldWithBrowseButton -> c.textField.document.addDocumentListener(documentListener { listener(component) })
+      is JToggleButton -> c.addItemListener { listener(component) }
+      is JComboBox<*> -> c.addItemListener { if (it.stateChange == ItemEvent.SELECTED) listener(component) }
+    }
+    return this
+  }
+
+  fun validationOnApply(callback: (T) -> ValidationInfo?): Cell<T> {
+    context.validationsOnApply.getOrPut(component) { mutableListOf() }.add { callback(component) }
+    return this
+  }
+
+  fun onApply(callback: () -> Unit): Cell<T> {
+    context.applyCallbacks.add(callback)
+    return this
+  }
+
+  fun onReset(callback: () -> Unit): Cell<T> {
+    context.resetCallbacks.add(callback)
+    return this
+  }
+
+  private fun documentListener(action: () -> Unit) = object : DocumentListener {
+    override fun insertUpdate(e: DocumentEvent) = action()
+    override fun removeUpdate(e: DocumentEvent) = action()
+    override fun changedUpdate(e: DocumentEvent) = action()
+  }
+}

@@ -1,0 +1,10 @@
+// Stands in for the host platform's JBDimension.
+package com.intellij.util.ui;
+
+import java.awt.Dimension;
+
+public class JBDimension extends Dimension {
+  public JBDimension(int width, int height) {
+    super(JBUI.scale(width), JBUI.scale(height));
+  }
+}

@@ -1,0 +1,11 @@
+// Stands in for the host platform's generated protocol model DndFileFromBackendToClientFs.
+package com.jetbrains.codeWithMe.model
+
+import com.jetbrains.rd.ide.model.RdDndActionType
+import com.jetbrains.rd.ide.model.RdDndOrderType
+
+class DndFileFromBackendToClientFs(
+  val items: List<Long>,
+  action: RdDndActionType,
+  order: RdDndOrderType,
+) : AbstractRdProjectViewDndAction(action, order)

@@ -1,0 +1,12 @@
+// Stands in for the host platform's generated protocol model DndItemsInsideSelf.
+package com.jetbrains.codeWithMe.model
+
+import com.jetbrains.rd.ide.model.RdDndActionType
+import com.jetbrains.rd.ide.model.RdDndOrderType
+
+class DndItemsInsideSelf(
+  val items: List<Long>,
+  val target: Long,
+  action: RdDndActionType,
+  order: RdDndOrderType,
+) : AbstractRdProjectViewDndAction(action, order)

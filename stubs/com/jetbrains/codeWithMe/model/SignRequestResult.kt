@@ -1,0 +1,4 @@
+// Stands in for the host platform's generated protocol model SignRequestResult.
+package com.jetbrains.codeWithMe.model
+
+abstract class SignRequestResult

@@ -1,0 +1,6 @@
+// Stands in for the host platform's rd ISerializers.
+package com.jetbrains.rd.framework
+
+interface ISerializers {
+  fun register(marshaller: Any)
+}

@@ -1,0 +1,7 @@
+// Stands in for the host platform's rd IdKind.
+package com.jetbrains.rd.framework
+
+enum class IdKind {
+  Client,
+  Server,
+}

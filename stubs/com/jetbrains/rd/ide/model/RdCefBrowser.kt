@@ -1,0 +1,8 @@
+// Stands in for the host platform's generated protocol model RdCefBrowser.
+package com.jetbrains.rd.ide.model
+
+import com.jetbrains.rd.framework.impl.RdCall
+
+class RdCefBrowser(val id: Int) {
+  val resourceRequest: RdCall<RdCefResourceRequest, RdCefResponse> = RdCall()
+}

@@ -1,0 +1,33 @@
+// Stands in for the host platform's frontend application session bound to a protocol.
+package com.jetbrains.rdclient.client
+
+import com.intellij.codeWithMe.ClientId
+import com.intellij.openapi.application.impl.ApplicationImpl
+import com.intellij.openapi.client.ClientAppSession
+import com.intellij.openapi.components.impl.ComponentManagerImpl
+import com.jetbrains.rd.framework.IProtocol
+import kotlinx.coroutines.CoroutineScope
+
+class FrontendClientAppSession(
+  val clientId: ClientId,
+  val application: ApplicationImpl,
+  val protocol: IProtocol,
+) : ComponentManagerImpl(), ClientAppSession {
+  @Volatile
+  var componentsRegistered: Boolean = false
+    private set
+
+  @Volatile
+  var servicesScope: CoroutineScope? = null
+    private set
+
+  override fun isLocal(): Boolean = false
+
+  fun registerComponents() {
+    componentsRegistered = true
+  }
+
+  fun preloadServices(scope: CoroutineScope) {
+    servicesScope = scope
+  }
+}

@@ -1,0 +1,15 @@
+// Stands in for the host platform's ClientSessionListener topic.
+package com.jetbrains.rdclient.connection
+
+import com.intellij.openapi.client.ClientAppSession
+import com.intellij.util.messages.Topic
+import com.jetbrains.rd.util.lifetime.Lifetime
+
+interface ClientSessionListener {
+  fun appSessionInitialized(lifetime: Lifetime, session: ClientAppSession) {}
+
+  companion object {
+    @JvmField
+    val TOPIC: Topic<ClientSessionListener> = Topic(ClientSessionListener::class.java)
+  }
+}

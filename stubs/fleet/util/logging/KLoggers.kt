@@ -1,0 +1,10 @@
+// Stands in for the host platform's fleet logger factory.
+package fleet.util.logging
+
+import kotlin.reflect.KClass
+
+object KLoggers {
+  fun logger(owner: KClass<*>): KLogger = KLogger(owner.qualifiedName ?: owner.java.name)
+
+  fun logger(name: String): KLogger = KLogger(name)
+}

@@ -1,0 +1,18 @@
+// Stands in for the host platform's Promise.
+package org.jetbrains.concurrency;
+
+import java.util.function.Consumer;
+
+public interface Promise<T> {
+  enum State {
+    PENDING, SUCCEEDED, REJECTED
+  }
+
+  State getState();
+
+  Promise<T> onSuccess(Consumer<? super T> handler);
+
+  Promise<T> onError(Consumer<? super Throwable> handler);
+
+  Promise<T> onProcessed(Consumer<? super T> handler);
+}

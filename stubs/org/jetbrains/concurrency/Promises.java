@@ -1,0 +1,33 @@
+// Stands in for the host platform's Promises.
+package org.jetbrains.concurrency;
+
+public final class Promises {
+  private Promises() {
+  }
+
+  public static <T> Promise<T> resolvedPromise(T result) {
+    AsyncPromise<T> promise = new AsyncPromise<>();
+    promise.setResult(result);
+    return promise;
+  }
+
+  public static <T> Promise<T> resolvedPromise() {
+    return resolvedPromise(null);
+  }
+
+  public static <T> Promise<T> rejectedPromise(Throwable error) {
+    AsyncPromise<T> promise = new AsyncPromise<>();
+    promise.setError(error);
+    return promise;
+  }
+
+  public static <T> Promise<T> rejectedPromise(String message) {
+    return rejectedPromise(new RuntimeException(message));
+  }
+
+  public static <T> Promise<T> cancelledPromise() {
+    AsyncPromise<T> promise = new AsyncPromise<>();
+    promise.cancel();
+    return promise;
+  }
+}
