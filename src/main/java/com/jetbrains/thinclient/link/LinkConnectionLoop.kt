@@ -23,7 +23,8 @@ class LinkConnectionLoop(val userName: String, private val scope: CoroutineScope
   class ConnectionProcess(val urlFlow: MutableStateFlow<ConnectionUrl>, val job: Job)
 
   suspend fun run(links: Flow<LinkEvent>) {
-    links.collect(ConnectionTrackerCollector(Ref.ObjectRef(), Ref.ObjectRef(), this, scope))
+    val tracker by lazy { ConnectionTrackerCollector(Ref.ObjectRef(), Ref.ObjectRef(), this, scope) }
+    links.collect { tracker.emit(it) }
   }
 
   fun terminate() {

@@ -1,13 +1,14 @@
 package com.jetbrains.thinclient.settings
 
+import com.jetbrains.rd.platform.codeWithMe.settings.RdSettingsStorageService
 import java.util.concurrent.ConcurrentHashMap
 
-class FrontendSettingsStorageService {
+class FrontendSettingsStorageService : RdSettingsStorageService {
   private val values = ConcurrentHashMap<String, String>()
 
-  fun getValue(key: String): String? = values[key]
+  override fun getValue(key: String): String? = values[key]
 
-  fun setValue(key: String, value: String?) {
+  override fun setValue(key: String, value: String?) {
     if (value == null) values.remove(key) else values[key] = value
   }
 }
