@@ -44,10 +44,14 @@ public final class LowMemoryWatcher {
     }
     ((NotificationEmitter)ManagementFactory.getMemoryMXBean()).addNotificationListener((notification, handback) -> {
       if (MemoryNotificationInfo.MEMORY_COLLECTION_THRESHOLD_EXCEEDED.equals(notification.getType())) {
-        for (LowMemoryWatcher watcher : ourWatchers) {
-          watcher.myRunnable.run();
-        }
+        onLowMemory();
       }
     }, null, null);
+  }
+
+  public static void onLowMemory() {
+    for (LowMemoryWatcher watcher : ourWatchers) {
+      watcher.myRunnable.run();
+    }
   }
 }

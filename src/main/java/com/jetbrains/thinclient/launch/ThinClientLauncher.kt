@@ -3,16 +3,16 @@ package com.jetbrains.thinclient.launch
 import com.jetbrains.thinclient.connection.ConnectionStatus
 import java.util.concurrent.ConcurrentHashMap
 
-class ThinClientLauncher {
+open class ThinClientLauncher {
   private val started = ConcurrentHashMap<String, Pair<ConnectionStatus, () -> Unit>>()
 
   fun statusFor(slot: Int): ConnectionStatus = started[slot.toString()]?.first ?: ConnectionStatus.OK
 
-  fun start(status: ConnectionStatus, token: String, retry: () -> Unit) {
+  open fun start(status: ConnectionStatus, token: String, retry: () -> Unit) {
     started[token] = status to retry
   }
 
-  fun runSlot(slot: Int) {
+  open fun runSlot(slot: Int) {
     LaunchJob(this, slot, slot.toString()).launch()
   }
 }
