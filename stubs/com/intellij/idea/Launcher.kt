@@ -72,6 +72,8 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import java.awt.event.ActionEvent
 import java.net.URI
+import javax.swing.JButton
+import com.intellij.ide.eap.consent.ButtonPanel
 import java.lang.reflect.Proxy
 import com.intellij.ide.dialogs.ErrorDialogHandler
 import com.intellij.ide.remote.AssetHolder
@@ -229,6 +231,11 @@ object Launcher {
     job("licence bootstrap of a connection (ThinClientBootstrap.runInConnection)") { ThinClientBootstrap.hashCode() }
     job("key-size strength (ValueConverter)") { ValueConverter.chooseKeySize(2048, 1L) }
     job("licensing UI routing (PresenterImpl)") { routeThroughPresenter() }
+    job("consent button (eap.consent ButtonPanel, FocusBorderButton, ActionRunner)") {
+      var ran = false
+      (ButtonPanel({ ran = true }, 1L).getComponent(0) as JButton).doClick()
+      "ran=$ran"
+    }
     for ((name, className) in hostInitialised) {
       initialise(name, className)
     }
