@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
-public final class MemberLookup {
-    private MemberLookup() {
+public class MemberLookup {
+    protected MemberLookup() {
     }
 
     public static Method method(long hash, long key) {

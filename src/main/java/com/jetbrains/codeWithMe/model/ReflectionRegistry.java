@@ -1,25 +1,6 @@
 package com.jetbrains.codeWithMe.model;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-
-public final class ReflectionRegistry {
+public final class ReflectionRegistry extends MemberLookup {
     private ReflectionRegistry() {
-    }
-
-    public static Method method(long hash, long key) {
-        return m.d(hash, key);
-    }
-
-    public static Field field(long hash, long key) {
-        return m.c(hash, key);
-    }
-
-    public static Object[] args(Object... values) {
-        return m.a(values);
-    }
-
-    public static Object[] noArgs() {
-        return m.d();
     }
 }

@@ -1,9 +1,6 @@
 package com.jetbrains.codeWithMe.model;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-
-public final class ReflectiveAccess {
+public final class ReflectiveAccess extends MemberLookup {
   private ReflectiveAccess() {
   }
 
@@ -13,13 +10,5 @@ public final class ReflectiveAccess {
 
   public static Object[] emptyArguments() {
     return m.d();
-  }
-
-  public static Method findMethod(long hash, long key) {
-    return m.d(hash, key);
-  }
-
-  public static Field findField(long hash, long key) {
-    return m.c(hash, key);
   }
 }
