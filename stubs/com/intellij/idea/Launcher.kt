@@ -66,6 +66,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -95,7 +96,7 @@ private fun initialise(name: String, className: String) = job(name) {
   Class.forName(className, true, Launcher::class.java.classLoader)
 }
 
-fun newProtocol(lifetime: Lifetime): IProtocol =
+private fun newProtocol(lifetime: Lifetime): IProtocol =
   Protocol("launcher", Serializers(), Identities(IdKind.Client), createBackgroundScheduler(lifetime, "launcher"), object : IWire {}, lifetime)
 
 private suspend fun <T> afterSubscription(action: suspend () -> T, fire: () -> Unit): T = coroutineScope {
@@ -106,8 +107,6 @@ private suspend fun <T> afterSubscription(action: suspend () -> T, fire: () -> U
   }
   result.await()
 }
-
-private suspend fun <T> coroutineScope(block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.coroutineScope(block)
 
 private class LauncherEditor(private val project: Project) : UserDataHolderBase(), Editor {
   private val component = JPanel()
