@@ -1,4 +1,5 @@
-// Stands in for the host platform's StringHash.
+// Stands in for the host platform's StringHash. The platform's string hash is not rebuilt here:
+// buz throws, so a check that compares its result fails closed, as the hashed member look-ups do.
 package com.intellij.openapi.util.text;
 
 public final class StringHash {
@@ -6,10 +7,6 @@ public final class StringHash {
   }
 
   public static long buz(String text) {
-    long hash = 0;
-    for (int i = 0; i < text.length(); i++) {
-      hash = Long.rotateLeft(hash, 1) ^ (text.charAt(i) * 0x9E3779B97F4A7C15L);
-    }
-    return hash;
+    throw new UnsupportedOperationException("The platform's string hash is not present");
   }
 }
