@@ -1,7 +1,6 @@
 package com.jetbrains.descriptor;
 
 import java.util.function.Supplier;
-import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -13,7 +12,6 @@ final class DocumentBuilderCreator implements Supplier<DocumentBuilder> {
         factory.setIgnoringComments(true);
         factory.setIgnoringElementContentWhitespace(true);
         try {
-            factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
             factory.setXIncludeAware(false);
             factory.setExpandEntityReferences(false);
             return factory.newDocumentBuilder();
