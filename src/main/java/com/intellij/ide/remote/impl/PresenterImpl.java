@@ -110,7 +110,7 @@ class PresenterImpl implements ConnectionModel {
   public String getDescription(AssetSource source, long key, boolean flag) {
     long delegateKey = key ^ 0L;
 
-    return defaultMessages.getDefaultText(source, delegateKey, flag);
+    return defaultMessages.getDescription(source, delegateKey, flag);
   }
 
   @Override
@@ -120,7 +120,7 @@ class PresenterImpl implements ConnectionModel {
     long delegateKey = plainKey >>> 8;
     int delegateTail = (int) (plainKey << 56 >>> 56);
 
-    return defaultMessages.getCancelText(source, delegateKey, flag, (byte) delegateTail);
+    return defaultMessages.getDetails(source, delegateKey, flag, (byte) delegateTail);
   }
 
   @Override
@@ -130,7 +130,7 @@ class PresenterImpl implements ConnectionModel {
     long delegateKey = plainKey >>> 8;
     int delegateTail = (int) (plainKey << 56 >>> 56);
 
-    return defaultMessages.getSettings(delegateKey, (byte) delegateTail);
+    return defaultMessages.getConnectionInfo(delegateKey, (byte) delegateTail);
   }
 
   @Override
@@ -181,7 +181,7 @@ class PresenterImpl implements ConnectionModel {
   public String getMessage(long key, String text) {
     long delegateKey = key ^ 0L;
 
-    return defaultMessages.getHelpText(delegateKey, text);
+    return defaultMessages.getMessage(delegateKey, text);
   }
 
   private ConnectionModel findListener(long key, AssetSource source) {
