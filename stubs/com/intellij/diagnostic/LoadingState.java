@@ -10,10 +10,6 @@ public enum LoadingState {
 
   private static volatile LoadingState ourCurrentState = BOOTSTRAP;
 
-  public static void setCurrentState(LoadingState state) {
-    ourCurrentState = state;
-  }
-
   public boolean isOccurred() {
     return ourCurrentState.compareTo(this) >= 0;
   }

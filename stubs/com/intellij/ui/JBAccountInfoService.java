@@ -43,64 +43,14 @@ public interface JBAccountInfoService {
   }
 
   final class JbaLicense {
-    private final String licenseId;
-    private final String productCode;
-    private final LicenseKind licenseKind;
-    private final LicenseeType licenseeType;
-    private final LicensePack licensePack;
-    private final String customerId;
-    private final Instant expiresOn;
-
     public JbaLicense(String licenseId, String productCode, LicenseKind licenseKind, LicenseeType licenseeType,
                       LicensePack licensePack, String customerId, Instant expiresOn) {
-      this.licenseId = licenseId;
-      this.productCode = productCode;
-      this.licenseKind = licenseKind;
-      this.licenseeType = licenseeType;
-      this.licensePack = licensePack;
-      this.customerId = customerId;
-      this.expiresOn = expiresOn;
-    }
-
-    public String getLicenseId() {
-      return licenseId;
-    }
-
-    public String getProductCode() {
-      return productCode;
-    }
-
-    public LicenseKind getLicenseKind() {
-      return licenseKind;
-    }
-
-    public LicenseeType getLicenseeType() {
-      return licenseeType;
-    }
-
-    public LicensePack getLicensePack() {
-      return licensePack;
-    }
-
-    public String getCustomerId() {
-      return customerId;
-    }
-
-    public Instant getExpiresOn() {
-      return expiresOn;
     }
   }
 
   interface LicenseListResult {
     final class LicenseList implements LicenseListResult {
-      private final List<JbaLicense> licenses;
-
       public LicenseList(List<JbaLicense> licenses) {
-        this.licenses = List.copyOf(licenses);
-      }
-
-      public List<JbaLicense> getLicenses() {
-        return licenses;
       }
     }
   }

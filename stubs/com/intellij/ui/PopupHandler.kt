@@ -19,13 +19,10 @@ abstract class PopupHandler : MouseAdapter() {
   }
 
   companion object {
-    const val LAST_POPUP_KEY: String = "PopupHandler.lastPopup"
-
     @JvmStatic
     fun installPopupMenu(component: JComponent, group: ActionGroup, place: String): PopupHandler {
       val handler = object : PopupHandler() {
         override fun invokePopup(comp: Component?, x: Int, y: Int) {
-          (comp as? JComponent)?.putClientProperty(LAST_POPUP_KEY, Triple(group, place, java.awt.Point(x, y)))
         }
       }
       component.addMouseListener(handler)

@@ -6,13 +6,10 @@ import javax.swing.JTree;
 public class TreeUIHelper {
   private static final TreeUIHelper ourInstance = new TreeUIHelper();
 
-  public static final String SPEED_SEARCH_KEY = "TreeUIHelper.speedSearch";
-
   public static TreeUIHelper getInstance() {
     return ourInstance;
   }
 
   public void installTreeSpeedSearch(JTree tree) {
-    tree.putClientProperty(SPEED_SEARCH_KEY, Boolean.TRUE);
   }
 }

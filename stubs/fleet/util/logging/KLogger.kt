@@ -5,8 +5,6 @@ class KLogger(val name: String) {
   private val level: String get() = System.getProperty("fleet.log.level", "info").lowercase()
 
   val isTraceEnabled: Boolean get() = level == "trace"
-  val isDebugEnabled: Boolean get() = level == "trace" || level == "debug"
-  val isInfoEnabled: Boolean get() = level != "warn" && level != "error"
   val isWarnEnabled: Boolean get() = level != "error"
 
   private fun write(kind: String, message: Any?, t: Throwable? = null) {
@@ -15,10 +13,5 @@ class KLogger(val name: String) {
   }
 
   fun trace(message: Any?) { if (isTraceEnabled) write("TRACE", message) }
-  fun debug(message: Any?) { if (isDebugEnabled) write("DEBUG", message) }
-  fun info(message: Any?) { if (isInfoEnabled) write("INFO", message) }
-  fun warn(message: Any?) { if (isWarnEnabled) write("WARN", message) }
   fun warn(t: Throwable, message: Any?) { if (isWarnEnabled) write("WARN", message, t) }
-  fun error(message: Any?) = write("ERROR", message)
-  fun error(t: Throwable, message: Any?) = write("ERROR", message, t)
 }

@@ -5,6 +5,4 @@ import kotlin.reflect.KClass
 
 object KLoggers {
   fun logger(owner: KClass<*>): KLogger = KLogger(owner.qualifiedName ?: owner.java.name)
-
-  fun logger(name: String): KLogger = KLogger(name)
 }

@@ -12,11 +12,6 @@ public class AsyncPromise<T> implements Promise<T> {
   private final List<Consumer<? super T>> mySuccessHandlers = new ArrayList<>();
   private final List<Consumer<? super Throwable>> myErrorHandlers = new ArrayList<>();
 
-  @Override
-  public synchronized State getState() {
-    return myState;
-  }
-
   public boolean setResult(T result) {
     List<Consumer<? super T>> handlers;
     synchronized (this) {
@@ -43,10 +38,6 @@ public class AsyncPromise<T> implements Promise<T> {
     }
     for (Consumer<? super Throwable> handler : handlers) handler.accept(error);
     return true;
-  }
-
-  public boolean setError(String message) {
-    return setError(new RuntimeException(message));
   }
 
   public boolean cancel() {
@@ -80,13 +71,6 @@ public class AsyncPromise<T> implements Promise<T> {
       error = myError;
     }
     handler.accept(error);
-    return this;
-  }
-
-  @Override
-  public Promise<T> onProcessed(Consumer<? super T> handler) {
-    onSuccess(handler);
-    onError(error -> handler.accept(null));
     return this;
   }
 }

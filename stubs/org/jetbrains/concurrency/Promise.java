@@ -7,12 +7,7 @@ public interface Promise<T> {
   enum State {
     PENDING, SUCCEEDED, REJECTED
   }
-
-  State getState();
-
   Promise<T> onSuccess(Consumer<? super T> handler);
 
   Promise<T> onError(Consumer<? super Throwable> handler);
-
-  Promise<T> onProcessed(Consumer<? super T> handler);
 }

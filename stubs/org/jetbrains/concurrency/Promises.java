@@ -11,18 +11,10 @@ public final class Promises {
     return promise;
   }
 
-  public static <T> Promise<T> resolvedPromise() {
-    return resolvedPromise(null);
-  }
-
   public static <T> Promise<T> rejectedPromise(Throwable error) {
     AsyncPromise<T> promise = new AsyncPromise<>();
     promise.setError(error);
     return promise;
-  }
-
-  public static <T> Promise<T> rejectedPromise(String message) {
-    return rejectedPromise(new RuntimeException(message));
   }
 
   public static <T> Promise<T> cancelledPromise() {

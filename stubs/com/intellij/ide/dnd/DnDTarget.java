@@ -2,10 +2,4 @@
 package com.intellij.ide.dnd;
 
 public interface DnDTarget {
-  default boolean update(DnDEvent event) {
-    return false;
-  }
-
-  default void drop(DnDEvent event) {
-  }
 }

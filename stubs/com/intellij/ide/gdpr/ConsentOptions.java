@@ -1,4 +1,4 @@
-// Stands in for the host platform's ConsentOptions: holds the consents it was given.
+// Stands in for the host platform's ConsentOptions.
 package com.intellij.ide.gdpr;
 
 import com.intellij.openapi.util.Pair;
@@ -20,11 +20,6 @@ public final class ConsentOptions {
 
   public static Predicate<Consent> condEAPFeedbackConsent() {
     return consent -> EAP_FEEDBACK_CONSENT_ID.equals(consent.getId());
-  }
-
-  public void setConsents(List<Consent> consents) {
-    myConsents.clear();
-    myConsents.addAll(consents);
   }
 
   public Pair<List<Consent>, Boolean> getConsents(Predicate<Consent> filter) {

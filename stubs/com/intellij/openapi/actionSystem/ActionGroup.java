@@ -5,12 +5,6 @@ public abstract class ActionGroup extends AnAction {
   protected ActionGroup() {
   }
 
-  protected ActionGroup(String text) {
-    super(text);
-  }
-
-  public abstract AnAction[] getChildren(AnActionEvent e);
-
   @Override
   public void actionPerformed(AnActionEvent e) {
   }

@@ -2,7 +2,6 @@
 package com.intellij.openapi.actionSystem;
 
 import javax.swing.AbstractAction;
-import javax.swing.Icon;
 import javax.swing.InputMap;
 import javax.swing.JComponent;
 import java.awt.event.ActionEvent;
@@ -10,19 +9,8 @@ import java.awt.event.InputEvent;
 
 public abstract class AnAction implements ActionUpdateThreadAware {
   private final Presentation myTemplatePresentation = new Presentation();
-  private ShortcutSet myShortcutSet = new CustomShortcutSet();
 
   protected AnAction() {
-  }
-
-  protected AnAction(String text) {
-    myTemplatePresentation.setText(text);
-  }
-
-  protected AnAction(String text, String description, Icon icon) {
-    myTemplatePresentation.setText(text);
-    myTemplatePresentation.setDescription(description);
-    myTemplatePresentation.setIcon(icon);
   }
 
   public abstract void actionPerformed(AnActionEvent e);
@@ -30,16 +18,7 @@ public abstract class AnAction implements ActionUpdateThreadAware {
   public void update(AnActionEvent e) {
   }
 
-  public final Presentation getTemplatePresentation() {
-    return myTemplatePresentation;
-  }
-
-  public final ShortcutSet getShortcutSet() {
-    return myShortcutSet;
-  }
-
   public final void registerCustomShortcutSet(ShortcutSet shortcutSet, JComponent component) {
-    myShortcutSet = shortcutSet;
     if (component == null) return;
     InputMap inputMap = component.getInputMap(JComponent.WHEN_FOCUSED);
     for (Shortcut shortcut : shortcutSet.getShortcuts()) {

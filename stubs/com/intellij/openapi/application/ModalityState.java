@@ -23,10 +23,6 @@ public final class ModalityState {
     return NON_MODAL;
   }
 
-  public static ModalityState defaultModalityState() {
-    return NON_MODAL;
-  }
-
   public boolean accepts(ModalityState requestedModality) {
     return true;
   }

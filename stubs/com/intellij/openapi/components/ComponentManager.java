@@ -8,8 +8,6 @@ import com.intellij.util.messages.MessageBus;
 public interface ComponentManager extends UserDataHolder, Disposable {
   <T> T getService(Class<T> serviceClass);
 
-  <T> T getServiceIfCreated(Class<T> serviceClass);
-
   MessageBus getMessageBus();
 
   boolean isDisposed();

@@ -1,8 +1,4 @@
 // Stands in for the host platform's Kotlin service look-up helpers.
 package com.intellij.openapi.components
 
-import com.intellij.openapi.application.ApplicationManager
-
-inline fun <reified T : Any> service(): T = ApplicationManager.getApplication().getService(T::class.java)
-
 inline fun <reified T : Any> ComponentManager.service(): T = getService(T::class.java)

@@ -43,28 +43,12 @@ public class Logger {
     if (isTraceEnabled()) write("TRACE", message, null);
   }
 
-  public void trace(Throwable t) {
-    if (isTraceEnabled()) write("TRACE", null, t);
-  }
-
   public void info(String message) {
     write("INFO", message, null);
   }
 
-  public void info(Throwable t) {
-    write("INFO", null, t);
-  }
-
-  public void info(String message, Throwable t) {
-    write("INFO", message, t);
-  }
-
   public void warn(String message) {
     write("WARN", message, null);
-  }
-
-  public void warn(Throwable t) {
-    write("WARN", null, t);
   }
 
   public void warn(String message, Throwable t) {

@@ -1,15 +1,12 @@
 // Stands in for the host platform's ExtensionPointName: extensions registered under a name.
 package com.intellij.openapi.extensions;
 
-import com.intellij.openapi.Disposable;
 import com.intellij.openapi.diagnostic.Logger;
-import com.intellij.openapi.util.Disposer;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public final class ExtensionPointName<T> {
@@ -25,23 +22,10 @@ public final class ExtensionPointName<T> {
     return new ExtensionPointName<>(name);
   }
 
-  public String getName() {
-    return myName;
-  }
-
   @SuppressWarnings("unchecked")
   public List<T> getExtensionList() {
     List<Object> extensions = ourExtensions.get(myName);
     return extensions == null ? List.of() : (List<T>)List.copyOf(extensions);
-  }
-
-  @SuppressWarnings("unchecked")
-  public T[] getExtensions() {
-    return (T[])getExtensionList().toArray();
-  }
-
-  public boolean hasAnyExtensions() {
-    return !getExtensionList().isEmpty();
   }
 
   public void forEachExtensionSafe(Consumer<? super T> consumer) {
@@ -53,19 +37,6 @@ public final class ExtensionPointName<T> {
         Logger.getInstance(ExtensionPointName.class).error(e);
       }
     }
-  }
-
-  public <V extends T> V findExtension(Class<V> instanceOf) {
-    for (T extension : getExtensionList()) {
-      if (instanceOf.isInstance(extension)) return instanceOf.cast(extension);
-    }
-    return null;
-  }
-
-  public void registerExtension(T extension, Disposable parentDisposable) {
-    List<Object> extensions = ourExtensions.computeIfAbsent(myName, k -> new CopyOnWriteArrayList<>());
-    extensions.add(extension);
-    Disposer.register(parentDisposable, () -> extensions.remove(extension));
   }
 
   @Override

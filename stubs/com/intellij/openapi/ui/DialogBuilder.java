@@ -1,4 +1,4 @@
-// Stands in for the host platform's DialogBuilder: show() records that the dialog was shown and answers Cancel.
+// Stands in for the host platform's DialogBuilder: show() answers Cancel.
 package com.intellij.openapi.ui;
 
 import com.intellij.openapi.Disposable;
@@ -14,7 +14,6 @@ public class DialogBuilder implements Disposable {
   private JComponent myCenterPanel;
   private String myTitle;
   private final List<ActionDescriptor> myActions = new ArrayList<>();
-  private boolean myShown;
 
   public interface CustomizableAction {
     void setText(String text);
@@ -72,16 +71,11 @@ public class DialogBuilder implements Disposable {
   }
 
   public int show() {
-    myShown = true;
     return CANCEL_EXIT_CODE;
   }
 
   public boolean showAndGet() {
     return show() == OK_EXIT_CODE;
-  }
-
-  public boolean wasShown() {
-    return myShown;
   }
 
   @Override

@@ -1,4 +1,4 @@
-// Stands in for the host platform's DialogWrapper: show() records that the dialog was shown; nothing opens a window.
+// Stands in for the host platform's DialogWrapper: nothing opens a window.
 package com.intellij.openapi.ui;
 
 import com.intellij.openapi.Disposable;
@@ -32,8 +32,6 @@ import java.util.Map;
 public abstract class DialogWrapper {
   public static final int OK_EXIT_CODE = 0;
   public static final int CANCEL_EXIT_CODE = 1;
-  public static final int CLOSE_EXIT_CODE = CANCEL_EXIT_CODE;
-  public static final int NEXT_USER_EXIT_CODE = 2;
 
   public enum IdeModalityType {
     IDE,
@@ -48,10 +46,6 @@ public abstract class DialogWrapper {
   private final Action myOKAction = new DialogAction("OK", OK_EXIT_CODE);
   private final Action myCancelAction = new DialogAction("Cancel", CANCEL_EXIT_CODE);
   private Window myWindow;
-  private String myTitle;
-  private boolean myModal = true;
-  private boolean myResizable = true;
-  private boolean myShown;
   private boolean myDisposed;
   private int myExitCode = CANCEL_EXIT_CODE;
   private Dimension mySize;
@@ -64,12 +58,7 @@ public abstract class DialogWrapper {
     this(project, true, IdeModalityType.IDE);
   }
 
-  protected DialogWrapper(Project project, boolean canBeParent) {
-    this(project, canBeParent, IdeModalityType.IDE);
-  }
-
   protected DialogWrapper(Project project, boolean canBeParent, IdeModalityType ideModalityType) {
-    myModal = ideModalityType != IdeModalityType.MODELESS;
     myRootPane.setContentPane(myContentPanel);
   }
 
@@ -165,10 +154,6 @@ public abstract class DialogWrapper {
     myOKAction.putValue(Action.NAME, text);
   }
 
-  public void setCancelButtonText(String text) {
-    myCancelAction.putValue(Action.NAME, text);
-  }
-
   protected void setAutoAdjustable(boolean autoAdjustable) {
   }
 
@@ -177,20 +162,6 @@ public abstract class DialogWrapper {
   }
 
   public void show() {
-    myShown = true;
-  }
-
-  public boolean showAndGet() {
-    show();
-    return isOK();
-  }
-
-  public boolean isShown() {
-    return myShown;
-  }
-
-  public boolean isOK() {
-    return myExitCode == OK_EXIT_CODE;
   }
 
   protected void doOKAction() {
@@ -221,10 +192,6 @@ public abstract class DialogWrapper {
     }
   }
 
-  public boolean isDisposed() {
-    return myDisposed;
-  }
-
   public int getExitCode() {
     return myExitCode;
   }
@@ -234,27 +201,12 @@ public abstract class DialogWrapper {
   }
 
   public void setTitle(String title) {
-    myTitle = title;
-  }
-
-  public String getTitle() {
-    return myTitle;
   }
 
   public void setModal(boolean modal) {
-    myModal = modal;
-  }
-
-  public boolean isModal() {
-    return myModal;
   }
 
   public void setResizable(boolean resizable) {
-    myResizable = resizable;
-  }
-
-  public boolean isResizable() {
-    return myResizable;
   }
 
   public void pack() {

@@ -1,12 +1,7 @@
 // Stands in for the host platform's MessageDialogBuilder.
 package com.intellij.openapi.ui;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public abstract class MessageDialogBuilder<T extends MessageDialogBuilder<T>> {
-  private static final List<String> ourShown = new CopyOnWriteArrayList<>();
-
   protected final String title;
   protected final String message;
   protected String yesText;
@@ -19,10 +14,6 @@ public abstract class MessageDialogBuilder<T extends MessageDialogBuilder<T>> {
 
   public static YesNo yesNo(String title, String message) {
     return new YesNo(title, message);
-  }
-
-  public static List<String> getShownTitles() {
-    return ourShown;
   }
 
   protected abstract T getThis();
@@ -48,7 +39,6 @@ public abstract class MessageDialogBuilder<T extends MessageDialogBuilder<T>> {
     }
 
     public boolean guessWindowAndAsk() {
-      ourShown.add(title);
       System.err.println("[dialog] " + title + ": " + message);
       return false;
     }
@@ -72,7 +62,6 @@ public abstract class MessageDialogBuilder<T extends MessageDialogBuilder<T>> {
     }
 
     public String show(com.intellij.openapi.project.Project project, java.awt.Component parentComponent) {
-      ourShown.add(title);
       System.err.println("[dialog] " + title + ": " + message);
       return null;
     }

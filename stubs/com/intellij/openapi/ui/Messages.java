@@ -4,12 +4,8 @@ package com.intellij.openapi.ui;
 import javax.swing.Icon;
 import javax.swing.UIManager;
 import java.awt.Component;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Messages {
-  private static final List<String> ourShownTitles = new CopyOnWriteArrayList<>();
-
   private Messages() {
   }
 
@@ -27,12 +23,7 @@ public final class Messages {
     return -1;
   }
 
-  public static List<String> getShownTitles() {
-    return ourShownTitles;
-  }
-
   private static void record(String title, String message) {
-    ourShownTitles.add(String.valueOf(title));
     System.err.println("[message] " + title + ": " + message);
   }
 }

@@ -27,38 +27,6 @@ public class ActionCallback {
     complete(State.REJECTED);
   }
 
-  public synchronized boolean isDone() {
-    return myState == State.DONE;
-  }
-
-  public synchronized boolean isRejected() {
-    return myState == State.REJECTED;
-  }
-
-  public synchronized boolean isProcessed() {
-    return myState != State.PENDING;
-  }
-
-  public ActionCallback doWhenDone(Runnable runnable) {
-    boolean runNow;
-    synchronized (this) {
-      runNow = myState == State.DONE;
-      if (myState == State.PENDING) myDoneRunnables.add(runnable);
-    }
-    if (runNow) runnable.run();
-    return this;
-  }
-
-  public ActionCallback doWhenRejected(Runnable runnable) {
-    boolean runNow;
-    synchronized (this) {
-      runNow = myState == State.REJECTED;
-      if (myState == State.PENDING) myRejectedRunnables.add(runnable);
-    }
-    if (runNow) runnable.run();
-    return this;
-  }
-
   private void complete(State state) {
     List<Runnable> toRun;
     synchronized (this) {

@@ -2,7 +2,6 @@
 package com.intellij.util.containers;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -19,10 +18,6 @@ public final class ContainerUtil {
     return null;
   }
 
-  public static <T> T find(T[] array, Predicate<? super T> condition) {
-    return array == null ? null : find(Arrays.asList(array), condition);
-  }
-
   public static <T> boolean exists(Iterable<? extends T> iterable, Predicate<? super T> condition) {
     return find(iterable, condition) != null;
   }
@@ -37,19 +32,11 @@ public final class ContainerUtil {
     return result;
   }
 
-  public static <T> List<T> filter(T[] array, Predicate<? super T> condition) {
-    return array == null ? new ArrayList<>() : filter(Arrays.asList(array), condition);
-  }
-
   public static <T, V> List<V> map(Iterable<? extends T> iterable, Function<? super T, ? extends V> mapping) {
     List<V> result = new ArrayList<>();
     if (iterable != null) {
       for (T t : iterable) result.add(mapping.apply(t));
     }
     return result;
-  }
-
-  public static <T, V> List<V> map(T[] array, Function<? super T, ? extends V> mapping) {
-    return array == null ? new ArrayList<>() : map(Arrays.asList(array), mapping);
   }
 }

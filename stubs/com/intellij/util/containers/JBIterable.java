@@ -2,7 +2,6 @@
 package com.intellij.util.containers;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
@@ -20,15 +19,6 @@ public class JBIterable<E> implements Iterable<E> {
       for (E e : source) copy.add(e);
     }
     return new JBIterable<>(copy);
-  }
-
-  @SafeVarargs
-  public static <E> JBIterable<E> of(E... elements) {
-    return new JBIterable<>(Arrays.asList(elements));
-  }
-
-  public static <E> JBIterable<E> empty() {
-    return new JBIterable<>(new ArrayList<>());
   }
 
   @Override
@@ -63,15 +53,5 @@ public class JBIterable<E> implements Iterable<E> {
   public E first() {
     Iterator<E> iterator = mySource.iterator();
     return iterator.hasNext() ? iterator.next() : null;
-  }
-
-  public boolean isEmpty() {
-    return !mySource.iterator().hasNext();
-  }
-
-  public List<E> toList() {
-    List<E> result = new ArrayList<>();
-    for (E e : mySource) result.add(e);
-    return result;
   }
 }

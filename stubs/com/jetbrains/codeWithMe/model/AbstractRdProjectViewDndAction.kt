@@ -4,4 +4,4 @@ package com.jetbrains.codeWithMe.model
 import com.jetbrains.rd.ide.model.RdDndActionType
 import com.jetbrains.rd.ide.model.RdDndOrderType
 
-abstract class AbstractRdProjectViewDndAction(val action: RdDndActionType, val order: RdDndOrderType)
+abstract class AbstractRdProjectViewDndAction(action: RdDndActionType, order: RdDndOrderType)

@@ -5,7 +5,7 @@ import com.jetbrains.rd.ide.model.RdDndActionType
 import com.jetbrains.rd.ide.model.RdDndOrderType
 
 class DndFileFromBackendToClientFs(
-  val items: List<Long>,
+  items: List<Long>,
   action: RdDndActionType,
   order: RdDndOrderType,
 ) : AbstractRdProjectViewDndAction(action, order)

@@ -5,8 +5,8 @@ import com.jetbrains.rd.ide.model.RdDndActionType
 import com.jetbrains.rd.ide.model.RdDndOrderType
 
 class DndFileFromClientFsToBackend(
-  val files: List<RemoteFileAddress>,
-  val target: Long,
+  files: List<RemoteFileAddress>,
+  target: Long,
   action: RdDndActionType,
   order: RdDndOrderType,
 ) : AbstractRdProjectViewDndAction(action, order)

@@ -5,8 +5,8 @@ import com.jetbrains.rd.ide.model.RdDndActionType
 import com.jetbrains.rd.ide.model.RdDndOrderType
 
 class DndItemsInsideSelf(
-  val items: List<Long>,
-  val target: Long,
+  items: List<Long>,
+  target: Long,
   action: RdDndActionType,
   order: RdDndOrderType,
 ) : AbstractRdProjectViewDndAction(action, order)

@@ -1,4 +1,4 @@
 // Stands in for the host platform's generated protocol model FontMetrics.
 package com.jetbrains.codeWithMe.model
 
-class FontMetrics(val key: FontMetricsKey, val advances: CharacterAdvances)
+class FontMetrics(val key: FontMetricsKey, advances: CharacterAdvances)

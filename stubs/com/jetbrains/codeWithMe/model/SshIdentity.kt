@@ -1,4 +1,4 @@
 // Stands in for the host platform's generated protocol model SshIdentity.
 package com.jetbrains.codeWithMe.model
 
-class SshIdentity(val keyBlob: ByteArray, val comment: String)
+class SshIdentity(keyBlob: ByteArray, comment: String)

@@ -5,5 +5,5 @@ class SshSignRequest(
   val requesterProcess: SshRequesterProcessInfo,
   val keyBlob: ByteArray,
   val data: ByteArray,
-  val flags: Int,
+  flags: Int,
 )

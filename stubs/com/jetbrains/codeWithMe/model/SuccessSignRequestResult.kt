@@ -1,4 +1,4 @@
 // Stands in for the host platform's generated protocol model SuccessSignRequestResult.
 package com.jetbrains.codeWithMe.model
 
-class SuccessSignRequestResult(val signature: ByteArray) : SignRequestResult()
+class SuccessSignRequestResult(signature: ByteArray) : SignRequestResult()

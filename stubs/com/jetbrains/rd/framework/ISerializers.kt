@@ -2,5 +2,4 @@
 package com.jetbrains.rd.framework
 
 interface ISerializers {
-  fun register(marshaller: Any)
 }

@@ -54,49 +54,27 @@ public abstract class AbstractProjectViewPane implements Disposable {
     return myTree;
   }
 
-  public boolean supportsManualOrder() {
-    return false;
-  }
+  public abstract boolean supportsManualOrder();
 
-  public boolean supportsAbbreviatePackageNames() {
-    return true;
-  }
+  public abstract boolean supportsAbbreviatePackageNames();
 
-  public boolean supportsCompactDirectories() {
-    return false;
-  }
+  public abstract boolean supportsCompactDirectories();
 
-  public boolean supportsFlattenModules() {
-    return false;
-  }
+  public abstract boolean supportsFlattenModules();
 
-  public boolean supportsHideEmptyMiddlePackages() {
-    return true;
-  }
+  public abstract boolean supportsHideEmptyMiddlePackages();
 
-  public boolean supportsShowExcludedFiles() {
-    return false;
-  }
+  public abstract boolean supportsShowExcludedFiles();
 
-  public boolean supportsShowLibraryContents() {
-    return true;
-  }
+  public abstract boolean supportsShowLibraryContents();
 
-  public boolean supportsShowModules() {
-    return false;
-  }
+  public abstract boolean supportsShowModules();
 
-  public boolean supportsFoldersAlwaysOnTop() {
-    return true;
-  }
+  public abstract boolean supportsFoldersAlwaysOnTop();
 
-  public boolean supportsSortByType() {
-    return true;
-  }
+  public abstract boolean supportsSortByType();
 
-  public boolean supportsSortByTime() {
-    return true;
-  }
+  public abstract boolean supportsSortByTime();
 
   protected void enableDnD() {
   }

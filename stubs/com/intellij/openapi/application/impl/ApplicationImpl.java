@@ -2,33 +2,13 @@
 package com.intellij.openapi.application.impl;
 
 import com.intellij.openapi.application.Application;
-import com.intellij.openapi.application.ModalityState;
 import com.intellij.openapi.components.impl.ComponentManagerImpl;
 
 import javax.swing.SwingUtilities;
 import java.awt.GraphicsEnvironment;
 import java.lang.reflect.InvocationTargetException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 public class ApplicationImpl extends ComponentManagerImpl implements Application {
-  private final ExecutorService myPool = Executors.newCachedThreadPool(runnable -> {
-    Thread thread = new Thread(runnable, "ApplicationImpl pooled thread");
-    thread.setDaemon(true);
-    return thread;
-  });
-
-  @Override
-  public void invokeLater(Runnable runnable) {
-    SwingUtilities.invokeLater(runnable);
-  }
-
-  @Override
-  public void invokeLater(Runnable runnable, ModalityState state) {
-    invokeLater(runnable);
-  }
-
   @Override
   public void invokeAndWait(Runnable runnable) {
     if (isDispatchThread()) {
@@ -51,11 +31,6 @@ public class ApplicationImpl extends ComponentManagerImpl implements Application
   }
 
   @Override
-  public void invokeAndWait(Runnable runnable, ModalityState state) {
-    invokeAndWait(runnable);
-  }
-
-  @Override
   public boolean isDispatchThread() {
     return SwingUtilities.isEventDispatchThread();
   }
@@ -63,41 +38,5 @@ public class ApplicationImpl extends ComponentManagerImpl implements Application
   @Override
   public boolean isHeadlessEnvironment() {
     return GraphicsEnvironment.isHeadless();
-  }
-
-  @Override
-  public boolean isUnitTestMode() {
-    return false;
-  }
-
-  @Override
-  public boolean isInternal() {
-    return false;
-  }
-
-  @Override
-  public Future<?> executeOnPooledThread(Runnable action) {
-    return myPool.submit(action);
-  }
-
-  @Override
-  public void runReadAction(Runnable action) {
-    action.run();
-  }
-
-  @Override
-  public void runWriteAction(Runnable action) {
-    action.run();
-  }
-
-  @Override
-  public ModalityState getDefaultModalityState() {
-    return ModalityState.defaultModalityState();
-  }
-
-  @Override
-  public void dispose() {
-    super.dispose();
-    myPool.shutdown();
   }
 }

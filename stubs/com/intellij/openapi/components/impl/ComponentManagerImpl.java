@@ -6,11 +6,6 @@ import com.intellij.openapi.components.ComponentManager;
 import com.intellij.openapi.util.Disposer;
 import com.intellij.openapi.util.UserDataHolderBase;
 import com.intellij.util.messages.MessageBus;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -21,8 +16,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class ComponentManagerImpl extends UserDataHolderBase implements ComponentManager {
   private final Map<Class<?>, Object> myServices = new ConcurrentHashMap<>();
   private final MessageBus myMessageBus = new MessageBus();
-  private final CoroutineScope myCoroutineScope =
-    CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
   private volatile boolean myDisposed;
 
   @Override
@@ -44,21 +37,8 @@ public abstract class ComponentManagerImpl extends UserDataHolderBase implements
   }
 
   @Override
-  public <T> T getServiceIfCreated(Class<T> serviceClass) {
-    return serviceClass.cast(myServices.get(serviceClass));
-  }
-
-  public <T> void registerServiceInstance(Class<T> serviceClass, T instance) {
-    myServices.put(serviceClass, instance);
-  }
-
-  @Override
   public MessageBus getMessageBus() {
     return myMessageBus;
-  }
-
-  public CoroutineScope getCoroutineScope() {
-    return myCoroutineScope;
   }
 
   @Override
@@ -69,25 +49,16 @@ public abstract class ComponentManagerImpl extends UserDataHolderBase implements
   @Override
   public void dispose() {
     myDisposed = true;
-    CoroutineScopeKt.cancel(myCoroutineScope, null);
   }
 
   private Object instantiate(Class<?> serviceClass) {
     if (serviceClass.isInterface() || Modifier.isAbstract(serviceClass.getModifiers())) {
       throw new IllegalStateException("No implementation registered for service " + serviceClass.getName());
     }
-    Constructor<?> best = null;
-    for (Constructor<?> constructor : serviceClass.getDeclaredConstructors()) {
-      if (argumentsFor(constructor) != null && (best == null || constructor.getParameterCount() > best.getParameterCount())) {
-        best = constructor;
-      }
-    }
-    if (best == null) {
-      throw new IllegalStateException("Cannot create service " + serviceClass.getName() + ": no suitable constructor");
-    }
     try {
-      best.setAccessible(true);
-      return best.newInstance(argumentsFor(best));
+      Constructor<?> constructor = serviceClass.getDeclaredConstructor();
+      constructor.setAccessible(true);
+      return constructor.newInstance();
     }
     catch (InvocationTargetException e) {
       throw new IllegalStateException("Cannot create service " + serviceClass.getName(), e.getCause());
@@ -95,23 +66,5 @@ public abstract class ComponentManagerImpl extends UserDataHolderBase implements
     catch (ReflectiveOperationException e) {
       throw new IllegalStateException("Cannot create service " + serviceClass.getName(), e);
     }
-  }
-
-  private Object[] argumentsFor(Constructor<?> constructor) {
-    Class<?>[] types = constructor.getParameterTypes();
-    Object[] args = new Object[types.length];
-    for (int i = 0; i < types.length; i++) {
-      if (types[i].isInstance(this)) {
-        args[i] = this;
-      }
-      else if (types[i] == CoroutineScope.class) {
-        Job parent = (Job)myCoroutineScope.getCoroutineContext().get(Job.Key);
-        args[i] = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(parent).plus(Dispatchers.getDefault()));
-      }
-      else {
-        return null;
-      }
-    }
-    return args;
   }
 }

@@ -23,10 +23,6 @@ public final class Registry {
     return value.isDefined() ? value.asBoolean() : defaultValue;
   }
 
-  public static int intValue(String key) {
-    return get(key).asInteger();
-  }
-
   public static int intValue(String key, int defaultValue) {
     RegistryValue value = get(key);
     if (!value.isDefined()) return defaultValue;
@@ -41,9 +37,5 @@ public final class Registry {
   public static int intValue(String key, int defaultValue, int minValue, int maxValue) {
     int value = intValue(key, defaultValue);
     return value < minValue || value > maxValue ? defaultValue : value;
-  }
-
-  public static String stringValue(String key) {
-    return get(key).asString();
   }
 }

@@ -17,10 +17,6 @@ public class RegistryValue {
     myKey = key;
   }
 
-  public String getKey() {
-    return myKey;
-  }
-
   public boolean isDefined() {
     return System.getProperty(myKey) != null;
   }
@@ -41,10 +37,6 @@ public class RegistryValue {
     return Integer.parseInt(asString().trim());
   }
 
-  public double asDouble() {
-    return Double.parseDouble(asString().trim());
-  }
-
   public Color asColor(Color defaultValue) {
     String value = System.getProperty(myKey);
     if (value == null) return defaultValue;
@@ -61,16 +53,6 @@ public class RegistryValue {
     catch (IllegalArgumentException ignored) {
     }
     return defaultValue;
-  }
-
-  public void setValue(String value) {
-    for (RegistryValueListener listener : myListeners) listener.beforeValueChanged(this);
-    System.setProperty(myKey, value);
-    for (RegistryValueListener listener : myListeners) listener.afterValueChanged(this);
-  }
-
-  public void setValue(boolean value) {
-    setValue(Boolean.toString(value));
   }
 
   public void addListener(RegistryValueListener listener, Disposable parentDisposable) {

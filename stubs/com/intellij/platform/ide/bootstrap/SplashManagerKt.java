@@ -4,20 +4,12 @@ package com.intellij.platform.ide.bootstrap;
 import java.awt.Window;
 
 public final class SplashManagerKt {
-  private static volatile boolean ourHidden;
-
   private SplashManagerKt() {
   }
 
   public static void hideSplash() {
-    ourHidden = true;
   }
 
   public static void hideSplashBeforeShow(Window window) {
-    ourHidden = true;
-  }
-
-  public static boolean isSplashHidden() {
-    return ourHidden;
   }
 }

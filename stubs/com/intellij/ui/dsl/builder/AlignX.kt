@@ -2,8 +2,5 @@
 package com.intellij.ui.dsl.builder
 
 sealed class AlignX : Align {
-  object LEFT : AlignX()
-  object CENTER : AlignX()
-  object RIGHT : AlignX()
   object FILL : AlignX()
 }

@@ -21,8 +21,6 @@ class ButtonsGroup internal constructor(val title: String?, private val context:
     }
     write(prop.get())
     context.applyCallbacks.add { prop.set(read()) }
-    context.resetCallbacks.add { write(prop.get()) }
-    context.isModifiedCallbacks.add { read() != prop.get() }
     return this
   }
 }

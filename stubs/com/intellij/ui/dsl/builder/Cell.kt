@@ -32,16 +32,6 @@ class Cell<out T : JComponent> internal constructor(val component: T, internal v
     return this
   }
 
-  fun enabled(isEnabled: Boolean): Cell<T> {
-    component.isEnabled = isEnabled
-    return this
-  }
-
-  fun visible(isVisible: Boolean): Cell<T> {
-    component.isVisible = isVisible
-    return this
-  }
-
   fun onChanged(listener: (T) -> Unit): Cell<T> {
     val c = component
     when (c) {
@@ -54,17 +44,6 @@ class Cell<out T : JComponent> internal constructor(val component: T, internal v
   }
 
   fun validationOnApply(callback: (T) -> ValidationInfo?): Cell<T> {
-    context.validationsOnApply.getOrPut(component) { mutableListOf() }.add { callback(component) }
-    return this
-  }
-
-  fun onApply(callback: () -> Unit): Cell<T> {
-    context.applyCallbacks.add(callback)
-    return this
-  }
-
-  fun onReset(callback: () -> Unit): Cell<T> {
-    context.resetCallbacks.add(callback)
     return this
   }
 

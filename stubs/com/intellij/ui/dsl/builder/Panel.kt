@@ -60,8 +60,5 @@ fun panel(init: Panel.() -> Unit): DialogPanel {
   val dialogPanel = DialogPanel()
   Panel(dialogPanel, context).init()
   dialogPanel.applyCallbacks = mapOf(null to context.applyCallbacks.toList())
-  dialogPanel.resetCallbacks = mapOf(null to context.resetCallbacks.toList())
-  dialogPanel.isModifiedCallbacks = mapOf(null to context.isModifiedCallbacks.toList())
-  dialogPanel.validationsOnApply = context.validationsOnApply.mapValues { it.value.toList() }
   return dialogPanel
 }

@@ -4,15 +4,7 @@ package com.intellij.ui.dsl.builder
 import com.intellij.openapi.ui.TextFieldWithBrowseButton
 import javax.swing.JComboBox
 import javax.swing.JToggleButton
-import javax.swing.text.JTextComponent
 import kotlin.reflect.KMutableProperty0
-
-fun <T : JTextComponent> Cell<T>.bindText(prop: KMutableProperty0<String>): Cell<T> = bindText(prop.toMutableProperty())
-
-fun <T : JTextComponent> Cell<T>.bindText(prop: MutableProperty<String>): Cell<T> {
-  context.bind(component, prop, { component.text }, { component.text = it })
-  return this
-}
 
 @JvmName("bindTextWithBrowseButton")
 fun <T : TextFieldWithBrowseButton> Cell<T>.bindText(prop: KMutableProperty0<String>): Cell<T> =
@@ -32,10 +24,5 @@ fun <T, C : JComboBox<T>> Cell<C>.bindItem(prop: MutableProperty<T?>): Cell<C> {
 
 fun <T : JToggleButton> Cell<T>.selected(value: Boolean): Cell<T> {
   component.isSelected = value
-  return this
-}
-
-fun <T : JToggleButton> Cell<T>.bindSelected(prop: MutableProperty<Boolean>): Cell<T> {
-  context.bind(component, prop, { component.isSelected }, { component.isSelected = it })
   return this
 }

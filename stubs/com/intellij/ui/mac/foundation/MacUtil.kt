@@ -2,11 +2,8 @@
 package com.intellij.ui.mac.foundation
 
 object MacUtil {
-  private val activities = mutableSetOf<String>()
-
   @JvmStatic
   fun wakeUpNeo(reason: String): Runnable {
-    synchronized(activities) { activities.add(reason) }
-    return Runnable { synchronized(activities) { activities.remove(reason) } }
+    return Runnable { }
   }
 }

@@ -14,24 +14,4 @@ public class BorderLayoutPanel extends JPanel {
     add(component, BorderLayout.NORTH);
     return this;
   }
-
-  public BorderLayoutPanel addToCenter(Component component) {
-    add(component, BorderLayout.CENTER);
-    return this;
-  }
-
-  public BorderLayoutPanel addToBottom(Component component) {
-    add(component, BorderLayout.SOUTH);
-    return this;
-  }
-
-  public BorderLayoutPanel addToLeft(Component component) {
-    add(component, BorderLayout.WEST);
-    return this;
-  }
-
-  public BorderLayoutPanel addToRight(Component component) {
-    add(component, BorderLayout.EAST);
-    return this;
-  }
 }

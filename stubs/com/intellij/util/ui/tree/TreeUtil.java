@@ -11,15 +11,10 @@ import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
 public final class TreeUtil {
-  public static final String ACTIONS_INSTALLED_KEY = "TreeUtil.actionsInstalled";
-
   private TreeUtil() {
   }
 
   public static void installActions(JTree tree) {
-    if (tree != null) {
-      tree.putClientProperty(ACTIONS_INSTALLED_KEY, Boolean.TRUE);
-    }
   }
 
   public static Promise<TreePath> promiseMakeVisible(JTree tree, TreeVisitor visitor) {

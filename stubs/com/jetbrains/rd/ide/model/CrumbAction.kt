@@ -3,6 +3,6 @@ package com.jetbrains.rd.ide.model
 
 import com.jetbrains.rd.framework.impl.RdCall
 
-class CrumbAction(val text: String) {
+class CrumbAction(text: String) {
   val actionExecute: RdCall<CrumbActionEvent, Unit> = RdCall()
 }

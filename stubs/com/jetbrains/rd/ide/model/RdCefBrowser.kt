@@ -3,6 +3,6 @@ package com.jetbrains.rd.ide.model
 
 import com.jetbrains.rd.framework.impl.RdCall
 
-class RdCefBrowser(val id: Int) {
+class RdCefBrowser(id: Int) {
   val resourceRequest: RdCall<RdCefResourceRequest, RdCefResponse> = RdCall()
 }

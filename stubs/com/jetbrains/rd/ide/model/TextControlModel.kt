@@ -4,6 +4,6 @@ package com.jetbrains.rd.ide.model
 import com.jetbrains.rd.util.reactive.IProperty
 import com.jetbrains.rd.util.reactive.Property
 
-class TextControlModel(val id: TextControlId) {
+class TextControlModel(id: TextControlId) {
   val crumbsSession: IProperty<CrumbSession?> = Property(null)
 }

@@ -1,6 +1,6 @@
 package com.intellij.ide.Y;
 
-public class U {
+public abstract class U {
   private static boolean flag;
 
   public static boolean z() {
@@ -11,37 +11,21 @@ public class U {
     flag = value != null && value;
   }
 
-  public Iterable Y_4(long key) {
-    return java.util.Collections.emptyList();
-  }
+  public abstract Iterable Y_4(long key);
 
-  public boolean s_3(long keyHigh, byte keyLow) {
-    return false;
-  }
+  public abstract boolean s_3(long keyHigh, byte keyLow);
 
-  public void Y(String first, String second, b item, long key) {
-  }
+  public abstract void Y(String first, String second, b item, long key);
 
-  public void Y(t target, long key) {
-  }
+  public abstract void Y(t target, long key);
 
-  public l Y_5(long key) {
-    return null;
-  }
+  public abstract l Y_5(long key);
 
-  public i Y_3(long key) {
-    return null;
-  }
+  public abstract i Y_3(long key);
 
-  public String Y_7(long keyHigh, byte keyLow) {
-    return null;
-  }
+  public abstract String Y_7(long keyHigh, byte keyLow);
 
-  public W Y_9(long key) {
-    return null;
-  }
+  public abstract W Y_9(long key);
 
-  public kotlinx.coroutines.Deferred Y_10(long key) {
-    return null;
-  }
+  public abstract kotlinx.coroutines.Deferred Y_10(long key);
 }

@@ -1,7 +1,4 @@
 package com.intellij.ide.Y;
 
 public class h extends Exception {
-  public h(String message) {
-    super(message);
-  }
 }

@@ -1,7 +1,4 @@
 package com.intellij.ide.remote2;
 
 public class NodeException extends Exception {
-  public NodeException(String message) {
-    super(message);
-  }
 }

@@ -1,6 +1,4 @@
 package com.jetbrains.thinclient.comms
 
 class ConnectionProgressWindow {
-  @Volatile
-  var text: String = ""
 }

@@ -11,14 +11,14 @@ import com.jetbrains.thinclient.diagnostics.ProtocolPingTracker
 import java.security.cert.X509Certificate
 
 class ClientConnection(
-  val lifetime: Lifetime,
+  lifetime: Lifetime,
   val protocol: IProtocol,
-  val listenerManager: ThinClientProtocolExtListenerManager,
+  listenerManager: ThinClientProtocolExtListenerManager,
   val settings: ConnectionSettings,
   val sessionCertificate: X509Certificate?,
   val sessionParameters: SessionParameters,
-  val wire: ClientWire,
-  val pingTracker: ProtocolPingTracker,
+  wire: ClientWire,
+  pingTracker: ProtocolPingTracker,
 ) {
   val licenseState: IProtocol get() = protocol
 

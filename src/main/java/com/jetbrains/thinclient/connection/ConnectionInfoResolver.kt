@@ -9,7 +9,6 @@ import java.util.UUID
 
 object ConnectionInfoResolver {
   suspend fun resolve(lifetime: Lifetime, endpoint: ConnectionEndpoint, progressWindow: ConnectionProgressWindow): ConnectionInfo {
-    progressWindow.text = endpoint.url.toString()
     val settings = ConnectionSettings(
       link = ConnectionLink(endpoint.url.toString()),
       attemptId = UUID.randomUUID().toString(),

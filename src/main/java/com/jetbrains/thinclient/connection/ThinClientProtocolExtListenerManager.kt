@@ -5,8 +5,8 @@ import com.jetbrains.rd.framework.IProtocol
 import com.jetbrains.rd.util.lifetime.Lifetime
 
 class ThinClientProtocolExtListenerManager(
-  val lifetime: Lifetime,
-  val session: ClientAppSession,
-  val protocol: IProtocol,
-  val name: String,
+  lifetime: Lifetime,
+  session: ClientAppSession,
+  protocol: IProtocol,
+  name: String,
 )

@@ -3,17 +3,10 @@ package com.intellij.ide.Y.w;
 import com.intellij.ide.Y.q;
 
 public class Q extends G {
-  private final q product;
-  private final String productCode;
-  private final int status;
-
   public Q(long key, q product) {
     this(product, null, key, 0);
   }
 
   public Q(q product, String productCode, long key, int status) {
-    this.product = product;
-    this.productCode = productCode;
-    this.status = status;
   }
 }

@@ -1,6 +1,4 @@
 package com.intellij.ide.Y.w;
 
 public class Y2 extends Exception {
-  public Y2() {
-  }
 }

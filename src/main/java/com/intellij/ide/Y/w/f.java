@@ -14,33 +14,13 @@ import java.util.concurrent.Future;
 import java.util.function.BiConsumer;
 
 public final class f extends k {
-  private final q product;
-  private final List<?> modules;
-  private final int dialogStatus;
   private final String productCode;
-  private final Object details;
-  private final List<T> plugins;
-  private final String serverUrl;
-  private final Future<?> pendingProject;
-  private final BiConsumer<Project, Boolean> onResult;
-  private final BiConsumer<Project, LicensingFacade> onFacade;
-  private final File configDir;
 
   public f(long key, q product, List<?> modules, int dialogStatus, String productCode, Object details, byte keyLow,
            List<T> plugins, String serverUrl, Future<?> pendingProject, BiConsumer<Project, Boolean> onResult,
            BiConsumer<Project, LicensingFacade> onFacade, File configDir) {
     super(key << 8 | (long) keyLow << 56 >>> 56, new TU(() -> null));
-    this.product = product;
-    this.modules = modules;
-    this.dialogStatus = dialogStatus;
     this.productCode = productCode;
-    this.details = details;
-    this.plugins = plugins;
-    this.serverUrl = serverUrl;
-    this.pendingProject = pendingProject;
-    this.onResult = onResult;
-    this.onFacade = onFacade;
-    this.configDir = configDir;
   }
 
   @Override

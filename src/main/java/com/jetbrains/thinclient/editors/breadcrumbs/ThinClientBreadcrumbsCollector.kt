@@ -3,5 +3,5 @@ package com.jetbrains.thinclient.editors.breadcrumbs
 import com.intellij.openapi.project.Project
 
 class ThinClientBreadcrumbsCollector {
-  class RdCrumb(val project: Project, val text: String)
+  class RdCrumb(val project: Project, text: String)
 }

@@ -23,7 +23,7 @@ class ClientWireImpl(
   val transportInfo: TransportInfo,
   val isLocal: Boolean,
   private val pinHandler: (ClientWire, ClientId, String) -> Boolean,
-  private val passwordAuthHandler: Any?,
+  passwordAuthHandler: Any?,
   val attemptID: String?,
 ) : ClientWire {
   private val stateProperty = Property<WireState>(NotConnected)
@@ -62,8 +62,6 @@ class ClientWireImpl(
   }
 
   fun checkPin(pin: String): Boolean = pinHandler(this, myId, pin)
-
-  fun requestPassword(): String? = (passwordAuthHandler as? PasswordAuthHandler)?.requestPassword()
 
   override fun start() {
     isStarted = true

@@ -4,11 +4,8 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 public class J extends AbstractAction {
-  private final g owner;
-
   public J(g owner, String name) {
     super(name);
-    this.owner = owner;
   }
 
   @Override

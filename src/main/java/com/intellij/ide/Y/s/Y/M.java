@@ -4,11 +4,8 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 public class M extends AbstractAction {
-  private final g owner;
-
   public M(g owner, String name) {
     super(name);
-    this.owner = owner;
   }
 
   @Override

@@ -5,7 +5,6 @@ import com.intellij.codeWithMe.ClientId
 
 class WireRegistry {
   private val wires = LinkedHashMap<ClientId, RegisteredWire>()
-  private val connected = LinkedHashSet<RegisteredWire>()
 
   @Synchronized
   fun register(clientId: ClientId, wire: RegisteredWire) {
@@ -13,24 +12,18 @@ class WireRegistry {
     wire.handle.lifetime.onTermination {
       synchronized(this) {
         if (wires[clientId] === wire) wires.remove(clientId)
-        connected.remove(wire)
       }
     }
   }
 
   @Synchronized
   fun markConnected(wire: RegisteredWire) {
-    connected.add(wire)
   }
 
   @Synchronized
   fun markDisconnected(wire: RegisteredWire) {
-    connected.remove(wire)
   }
 
   @Synchronized
   fun isRegistered(clientId: ClientId): Boolean = wires.containsKey(clientId)
-
-  @Synchronized
-  fun isConnected(wire: RegisteredWire): Boolean = wire in connected
 }
