@@ -161,7 +161,6 @@ public class R extends k {
          long signature, Future pendingProject, BiConsumer<com.intellij.openapi.project.Project, Boolean> onResult, @NotNull BiConsumer<com.intellij.openapi.project.Project, com.intellij.ui.LicensingFacade> onFacade,
          @NotNull File licenseFile) {
       super(signature ^ 0x323a2a10a2bbL, new TU(() -> null));
-      long _superKey = signature ^ 0x323a2a10a2bbL;
       long _storeKey = signature ^ 0x477996e87b31L;
       long _clientKey = signature ^ 0x4910b742910dL;
       long _maskKey = signature ^ 0x67d914cac630L;

@@ -156,9 +156,6 @@ public class RemoteBrowserHandler extends ReflectiveModelProxy implements Emitte
 
   RemoteBrowserHandler(@NotNull ConsentHost context, @NotNull ClientContext delegate, @NotNull Map handlers, long key) throws IllegalAccessException {
     super((key ^ 0x23bc0c89bc25L) >>> 8, (CallResult) MemberLookup.field(2686094246185497572L, key).get(null), (byte) ((key ^ 0x23bc0c89bc25L) << 56 >>> 56));
-    long superKey = key ^ 0x23bc0c89bc25L;
-    long superKeyHigh = superKey >>> 8;
-    int superKeyLow = (int) (superKey << 56 >>> 56);
     long initArgsKey = key ^ 0x6f77e57505bfL;
     long registerArgsKey = key ^ 0x39b1e1af9f25L;
     if (context == null) {

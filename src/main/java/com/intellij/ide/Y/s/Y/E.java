@@ -94,7 +94,6 @@ public final class E extends d implements q {
   ) {
     super(user, externalAssets, consentHost, (key << 8 | (long) keyLow << 56 >>> 56) ^ 0x4d047eedb783L, callResult);
     long baseKey = key << 8 | (long) keyLow << 56 >>> 56;
-    long superKey = baseKey ^ 0x4d047eedb783L;
     long matchKey = baseKey ^ 0x5d8b1f33624dL;
     long matchKeyHigh = matchKey >>> 8;
     int matchKeyLow = (int) (matchKey << 56 >>> 56);
@@ -195,10 +194,6 @@ public final class E extends d implements q {
     @NotNull long key, @NotNull Executor executor, @NotNull YZ callResult
   ) {
     this(user, (key ^ 0x3320f5ebde31L) >>> 8, externalAssets, consentHost, (byte) (int) ((key ^ 0x3320f5ebde31L) << 56 >>> 56), executor, Y_6(key ^ 0x180cfb69d3f8L), callResult);
-    long infoKey = key ^ 0x180cfb69d3f8L;
-    long forwardKey = key ^ 0x3320f5ebde31L;
-    long forwardKeyHigh = forwardKey >>> 8;
-    int forwardKeyLow = (int) (forwardKey << 56 >>> 56);
   }
 
   private void Y_4(long key) {

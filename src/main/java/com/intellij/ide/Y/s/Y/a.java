@@ -88,9 +88,6 @@ public abstract class a extends y {
    protected a(@NotNull com.intellij.ide.Y.q source, @NotNull YR context, @NotNull long key, @NotNull YZ callResult) {
       super((key ^ 0x5acbd898b7a8L) >>> 8, callResult, (byte) (int) ((key ^ 0x5acbd898b7a8L) << 56 >>> 56));
       // Packed keys carry a long part in the upper bits and a byte tag in the lowest byte.
-      long packedSuperKey = key ^ 0x5acbd898b7a8L;
-      long superKey = packedSuperKey >>> 8;
-      int superTag = (int) (packedSuperKey << 56 >>> 56);
       long registerKey = key ^ 0x40c2457d5380L;
       long valueKey = key ^ 0x619cba5775dfL;
       long combineKey = key ^ 0x672ae3126c2dL;
