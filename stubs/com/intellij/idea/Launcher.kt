@@ -96,10 +96,10 @@ private fun initialise(name: String, className: String) = job(name) {
   Class.forName(className, true, Launcher::class.java.classLoader)
 }
 
-private fun newProtocol(lifetime: Lifetime): IProtocol =
+internal fun newProtocol(lifetime: Lifetime): IProtocol =
   Protocol("launcher", Serializers(), Identities(IdKind.Client), createBackgroundScheduler(lifetime, "launcher"), object : IWire {}, lifetime)
 
-private suspend fun <T> afterSubscription(action: suspend () -> T, fire: () -> Unit): T = coroutineScope {
+internal suspend fun <T> afterSubscription(action: suspend () -> T, fire: () -> Unit): T = coroutineScope {
   val result = async { action() }
   while (!result.isCompleted) {
     fire()
@@ -108,7 +108,7 @@ private suspend fun <T> afterSubscription(action: suspend () -> T, fire: () -> U
   result.await()
 }
 
-private class LauncherEditor(private val project: Project) : UserDataHolderBase(), Editor {
+internal class LauncherEditor(private val project: Project = ProjectManager.getInstance().defaultProject) : UserDataHolderBase(), Editor {
   private val component = JPanel()
 
   override fun getProject(): Project = project
@@ -247,7 +247,6 @@ object Launcher {
 private fun routeThroughPresenter(): Any? {
   fun constructor(name: String, vararg types: Class<*>) =
     Class.forName("com.intellij.ide.remote.impl.$name").getDeclaredConstructor(*types).apply { isAccessible = true }
-  fun access(member: java.lang.reflect.AccessibleObject) = member.apply { isAccessible = true }
   val source = object : AssetSource {}
   val holder = AssetHolder { source }
   val model = Proxy.newProxyInstance(ConnectionModel::class.java.classLoader, arrayOf(ConnectionModel::class.java)) { _, method, _ ->
@@ -256,8 +255,8 @@ private fun routeThroughPresenter(): Any? {
   val settings = constructor("ClientSettings", AssetHolder::class.java, List::class.java, ConnectionModel::class.java)
     .newInstance(holder, listOf(holder), model)
   val cache = constructor("ReflectiveCache").newInstance()
-  val store = (access(cache.javaClass.getDeclaredField("settingsStore")) as java.lang.reflect.Field).get(cache)
-  (access(store.javaClass.getDeclaredMethod("register", settings.javaClass)) as java.lang.reflect.Method).invoke(store, settings)
+  val store = cache.javaClass.getDeclaredField("settingsStore").apply { isAccessible = true }.get(cache)
+  store.javaClass.getDeclaredMethod("register", settings.javaClass).apply { isAccessible = true }.invoke(store, settings)
   val presenter = constructor("PresenterImpl", cache.javaClass, ErrorDialogHandler::class.java).newInstance(cache, null) as ConnectionModel
   return presenter.onTitleCall(source, false, 1L)
 }

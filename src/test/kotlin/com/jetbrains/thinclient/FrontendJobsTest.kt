@@ -2,6 +2,8 @@ package com.jetbrains.thinclient
 
 import com.intellij.codeWithMe.ClientId
 import com.intellij.ide.rpc.setShouldBindToBackend
+import com.intellij.idea.LauncherEditor
+import com.intellij.idea.newProtocol
 import com.intellij.ide.plugins.PluginManagerCore
 import com.intellij.openapi.application.ApplicationManager
 import com.intellij.openapi.application.impl.ApplicationImpl
@@ -12,13 +14,6 @@ import com.intellij.platform.frontend.split.FrontendProcessInfo
 import com.intellij.util.ThreeState
 import com.intellij.util.ui.RestartDialogImpl
 import com.jetbrains.codeWithMe.model.remoteDevPluginsSyncModel
-import com.jetbrains.rd.framework.Identities
-import com.jetbrains.rd.framework.IdKind
-import com.jetbrains.rd.framework.IProtocol
-import com.jetbrains.rd.framework.IWire
-import com.jetbrains.rd.framework.Protocol
-import com.jetbrains.rd.framework.Serializers
-import com.jetbrains.rd.framework.createBackgroundScheduler
 import com.jetbrains.rd.framework.impl.RdTask
 import com.jetbrains.rd.ide.model.CrumbAction
 import com.jetbrains.rd.ide.model.CrumbActionEvent
@@ -46,9 +41,6 @@ import java.awt.event.ActionEvent
 class FrontendJobsTest {
   private val lifetime = LifetimeDefinition()
 
-  private fun protocol(): IProtocol =
-    Protocol("test", Serializers(), Identities(IdKind.Client), createBackgroundScheduler(lifetime, "test"), object : IWire {}, lifetime)
-
   @Test
   fun `the starter reapplies the look and feel and stops storing the new UI value`() {
     val starter = ThinClientStarterBase()
@@ -69,7 +61,7 @@ class FrontendJobsTest {
     FrontendRestartDialog().showRestartRequired()
     assertEquals(shown + 2, RestartDialogImpl.shownCount)
 
-    val protocol = protocol()
+    val protocol = newProtocol(lifetime)
     val requests = mutableListOf<Boolean>()
     protocol.remoteDevPluginsSyncModel.requestBackendRestart.advise(lifetime) { requests += it }
     createAppSession(ClientId("test"), ApplicationManager.getApplication() as ApplicationImpl, protocol)
@@ -80,14 +72,14 @@ class FrontendJobsTest {
 
   @Test
   fun `only editors bound to the backend are bound`() {
-    val bound = TestEditor().also { it.setShouldBindToBackend(true) }
+    val bound = LauncherEditor().also { it.setShouldBindToBackend(true) }
     assertEquals(ThreeState.YES, ThinClientFileTypeEditorBindingPolicy().shouldBind(bound))
-    assertEquals(ThreeState.UNSURE, ThinClientFileTypeEditorBindingPolicy().shouldBind(TestEditor()))
+    assertEquals(ThreeState.UNSURE, ThinClientFileTypeEditorBindingPolicy().shouldBind(LauncherEditor()))
   }
 
   @Test
   fun `breadcrumbs are requested at the offset and a crumb action runs on the backend`() {
-    val editor = TestEditor()
+    val editor = LauncherEditor()
     ThinClientBreadcrumbsCollectorComputeCrumbs(editor, 3).execute()
     val model = TextControlModel(TextControlId("document", "editor"))
     editor.putTextControlModel(model)
@@ -106,7 +98,7 @@ class FrontendJobsTest {
 
   @Test
   fun `plugin sync installs and uninstalls on the backend and answers whether a plugin is on the client`() = runBlocking {
-    val manager = ThinClientLanguagePluginsSyncManager(protocol())
+    val manager = ThinClientLanguagePluginsSyncManager(newProtocol(lifetime))
     val calls = mutableListOf<String>()
     manager.pluginSync.installOnBackend.set { _, id -> calls += "install $id"; RdTask.fromResult(true) }
     manager.pluginSync.uninstallOnBackend.set { _, id -> calls += "uninstall $id"; RdTask.fromResult(false) }
