@@ -1,6 +1,8 @@
 // Stands in for the host platform's ActionToolbar.
 package com.intellij.openapi.actionSystem;
 
+import com.intellij.ui.ComponentUtil;
+
 import java.awt.Component;
 import java.awt.Dimension;
 import java.util.concurrent.Future;
@@ -11,9 +13,6 @@ public interface ActionToolbar {
   Future<?> updateActionsAsync();
 
   static ActionToolbar findToolbarBy(Component component) {
-    for (Component c = component; c != null; c = c.getParent()) {
-      if (c instanceof ActionToolbar toolbar) return toolbar;
-    }
-    return null;
+    return ComponentUtil.getParentOfType(ActionToolbar.class, component);
   }
 }

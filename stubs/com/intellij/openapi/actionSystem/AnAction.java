@@ -8,8 +8,6 @@ import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 
 public abstract class AnAction implements ActionUpdateThreadAware {
-  private final Presentation myTemplatePresentation = new Presentation();
-
   protected AnAction() {
   }
 
@@ -30,7 +28,7 @@ public abstract class AnAction implements ActionUpdateThreadAware {
       @Override
       public void actionPerformed(ActionEvent event) {
         InputEvent inputEvent = null;
-        AnActionEvent actionEvent = AnActionEvent.createEvent(DataContext.EMPTY_CONTEXT, myTemplatePresentation.clone(),
+        AnActionEvent actionEvent = AnActionEvent.createEvent(DataContext.EMPTY_CONTEXT, null,
                                                               "keyboard shortcut", ActionUiKind.NONE, inputEvent);
         update(actionEvent);
         if (actionEvent.getPresentation().isEnabled()) {

@@ -6,15 +6,11 @@ import java.awt.event.InputEvent;
 public class AnActionEvent {
   private final DataContext myDataContext;
   private final Presentation myPresentation;
-  private final String myPlace;
-  private final ActionUiKind myUiKind;
   private final InputEvent myInputEvent;
 
   public AnActionEvent(DataContext dataContext, Presentation presentation, String place, ActionUiKind uiKind, InputEvent inputEvent) {
     myDataContext = dataContext;
     myPresentation = presentation;
-    myPlace = place;
-    myUiKind = uiKind;
     myInputEvent = inputEvent;
   }
 
@@ -33,14 +29,6 @@ public class AnActionEvent {
 
   public Presentation getPresentation() {
     return myPresentation;
-  }
-
-  public String getPlace() {
-    return myPlace;
-  }
-
-  public ActionUiKind getUiKind() {
-    return myUiKind;
   }
 
   public InputEvent getInputEvent() {

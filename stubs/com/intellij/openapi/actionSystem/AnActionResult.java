@@ -3,7 +3,6 @@ package com.intellij.openapi.actionSystem;
 
 public final class AnActionResult {
   public static final AnActionResult PERFORMED = new AnActionResult(true);
-  public static final AnActionResult IGNORED = new AnActionResult(false);
 
   private final boolean myPerformed;
 

@@ -6,27 +6,22 @@ import com.intellij.openapi.util.Key;
 import javax.swing.Icon;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
-public final class Presentation implements Cloneable {
+public final class Presentation {
   public static final String PROP_ENABLED = "enabled";
 
-  private PropertyChangeSupport myChangeSupport = new PropertyChangeSupport(this);
-  private Map<Key<?>, Object> myClientProperties = new ConcurrentHashMap<>();
-  private String myText;
-  private Icon myIcon;
+  private final PropertyChangeSupport myChangeSupport = new PropertyChangeSupport(this);
   private boolean myEnabled = true;
 
   public Presentation() {
   }
 
   public String getText() {
-    return myText;
+    return null;
   }
 
   public Icon getIcon() {
-    return myIcon;
+    return null;
   }
 
   public boolean isEnabled() {
@@ -39,25 +34,11 @@ public final class Presentation implements Cloneable {
     myChangeSupport.firePropertyChange(PROP_ENABLED, old, enabled);
   }
 
-  @SuppressWarnings("unchecked")
   public <T> T getClientProperty(Key<T> key) {
-    return (T)myClientProperties.get(key);
+    return null;
   }
 
   public void addPropertyChangeListener(PropertyChangeListener listener) {
     myChangeSupport.addPropertyChangeListener(listener);
-  }
-
-  @Override
-  public Presentation clone() {
-    try {
-      Presentation copy = (Presentation)super.clone();
-      copy.myChangeSupport = new PropertyChangeSupport(copy);
-      copy.myClientProperties = new ConcurrentHashMap<>(myClientProperties);
-      return copy;
-    }
-    catch (CloneNotSupportedException e) {
-      throw new AssertionError(e);
-    }
   }
 }

@@ -4,21 +4,15 @@ package com.intellij.openapi.application;
 public final class ApplicationNamesInfo {
   private static final ApplicationNamesInfo ourInstance = new ApplicationNamesInfo();
 
-  private volatile String myFullProductName = "";
-
   public static ApplicationNamesInfo getInstance() {
     return ourInstance;
   }
 
   public String getFullProductName() {
-    return myFullProductName;
+    return "";
   }
 
   public String getLowercaseProductName() {
-    return myFullProductName.toLowerCase(java.util.Locale.ROOT);
-  }
-
-  public void setFullProductName(String name) {
-    myFullProductName = name;
+    return "";
   }
 }

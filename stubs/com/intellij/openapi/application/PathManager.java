@@ -31,10 +31,6 @@ public final class PathManager {
     return getConfigDir();
   }
 
-  public static Path getSystemDir() {
-    return Path.of(getSystemPath());
-  }
-
   public static Path getLogDir() {
     return Path.of(getLogPath());
   }

@@ -1,17 +1,9 @@
-// Stands in for the host platform's ExtensionPointName: extensions registered under a name.
+// Stands in for the host platform's ExtensionPointName.
 package com.intellij.openapi.extensions;
 
-import com.intellij.openapi.diagnostic.Logger;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 public final class ExtensionPointName<T> {
-  private static final Map<String, List<Object>> ourExtensions = new ConcurrentHashMap<>();
-
   private final String myName;
 
   public ExtensionPointName(String name) {
@@ -22,21 +14,7 @@ public final class ExtensionPointName<T> {
     return new ExtensionPointName<>(name);
   }
 
-  @SuppressWarnings("unchecked")
-  public List<T> getExtensionList() {
-    List<Object> extensions = ourExtensions.get(myName);
-    return extensions == null ? List.of() : (List<T>)List.copyOf(extensions);
-  }
-
   public void forEachExtensionSafe(Consumer<? super T> consumer) {
-    for (T extension : getExtensionList()) {
-      try {
-        consumer.accept(extension);
-      }
-      catch (RuntimeException e) {
-        Logger.getInstance(ExtensionPointName.class).error(e);
-      }
-    }
   }
 
   @Override

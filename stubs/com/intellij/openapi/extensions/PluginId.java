@@ -17,10 +17,6 @@ public final class PluginId implements Comparable<PluginId> {
     return ourRegisteredIds.computeIfAbsent(idString, PluginId::new);
   }
 
-  public static PluginId findId(String idString) {
-    return ourRegisteredIds.get(idString);
-  }
-
   public String getIdString() {
     return myIdString;
   }

@@ -6,10 +6,6 @@ import java.awt.Component;
 public interface Configurable extends UnnamedConfigurable {
   String getDisplayName();
 
-  default String getHelpTopic() {
-    return null;
-  }
-
   interface NoScroll {
   }
 

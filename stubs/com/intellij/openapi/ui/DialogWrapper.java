@@ -103,15 +103,8 @@ public abstract class DialogWrapper {
     return new Action[]{getOKAction(), getCancelAction()};
   }
 
-  protected Action[] createLeftSideActions() {
-    return new Action[0];
-  }
-
   protected JComponent createSouthPanel() {
     List<JButton> left = new ArrayList<>();
-    for (Action action : createLeftSideActions()) {
-      left.add(getOrCreateButton(action));
-    }
     List<JButton> right = new ArrayList<>();
     for (Action action : createActions()) {
       right.add(getOrCreateButton(action));

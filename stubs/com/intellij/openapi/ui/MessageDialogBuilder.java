@@ -4,8 +4,6 @@ package com.intellij.openapi.ui;
 public abstract class MessageDialogBuilder<T extends MessageDialogBuilder<T>> {
   protected final String title;
   protected final String message;
-  protected String yesText;
-  protected String noText;
 
   protected MessageDialogBuilder(String title, String message) {
     this.title = title;
@@ -19,13 +17,15 @@ public abstract class MessageDialogBuilder<T extends MessageDialogBuilder<T>> {
   protected abstract T getThis();
 
   public T yesText(String yesText) {
-    this.yesText = yesText;
     return getThis();
   }
 
   public T noText(String noText) {
-    this.noText = noText;
     return getThis();
+  }
+
+  protected void printDialog() {
+    System.err.println("[dialog] " + title + ": " + message);
   }
 
   public static final class YesNo extends MessageDialogBuilder<YesNo> {
@@ -39,14 +39,12 @@ public abstract class MessageDialogBuilder<T extends MessageDialogBuilder<T>> {
     }
 
     public boolean guessWindowAndAsk() {
-      System.err.println("[dialog] " + title + ": " + message);
+      printDialog();
       return false;
     }
   }
 
   public static final class Message extends MessageDialogBuilder<Message> {
-    private String[] buttons = new String[0];
-
     public Message(String title, String message) {
       super(title, message);
     }
@@ -57,12 +55,11 @@ public abstract class MessageDialogBuilder<T extends MessageDialogBuilder<T>> {
     }
 
     public Message buttons(String... buttons) {
-      this.buttons = buttons.clone();
       return this;
     }
 
     public String show(com.intellij.openapi.project.Project project, java.awt.Component parentComponent) {
-      System.err.println("[dialog] " + title + ": " + message);
+      printDialog();
       return null;
     }
   }

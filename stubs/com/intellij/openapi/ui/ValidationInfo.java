@@ -6,8 +6,6 @@ import javax.swing.JComponent;
 public final class ValidationInfo {
   public final String message;
   public final JComponent component;
-  public boolean okEnabled;
-  public boolean warning;
 
   public ValidationInfo(String message, JComponent component) {
     this.message = message;
@@ -16,15 +14,5 @@ public final class ValidationInfo {
 
   public ValidationInfo(String message) {
     this(message, null);
-  }
-
-  public ValidationInfo withOKEnabled() {
-    okEnabled = true;
-    return this;
-  }
-
-  public ValidationInfo asWarning() {
-    warning = true;
-    return this;
   }
 }

@@ -39,6 +39,6 @@ public class JBTreeTraverser<T> {
       }
       for (int i = children.size() - 1; i >= 0; i--) stack.push(children.get(i));
     }
-    return JBIterable.from(result);
+    return new JBIterable<>(result);
   }
 }

@@ -2,16 +2,12 @@
 package com.intellij.openapi.util.registry;
 
 import com.intellij.openapi.Disposable;
-import com.intellij.openapi.util.Disposer;
 
 import java.awt.Color;
-import java.util.List;
 import java.util.MissingResourceException;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RegistryValue {
   private final String myKey;
-  private final List<RegistryValueListener> myListeners = new CopyOnWriteArrayList<>();
 
   RegistryValue(String key) {
     myKey = key;
@@ -56,8 +52,6 @@ public class RegistryValue {
   }
 
   public void addListener(RegistryValueListener listener, Disposable parentDisposable) {
-    myListeners.add(listener);
-    Disposer.register(parentDisposable, () -> myListeners.remove(listener));
   }
 
   @Override

@@ -2,9 +2,6 @@
 package com.intellij.openapi.util.registry;
 
 public interface RegistryValueListener {
-  default void beforeValueChanged(RegistryValue value) {
-  }
-
   default void afterValueChanged(RegistryValue value) {
   }
 }
