@@ -3,6 +3,4 @@ package fleet.util
 
 data class VectorClock(val clock: Map<Int, Long>) {
   fun compressed(): CompressedVectorClock = CompressedVectorClock(clock.filterValues { it != 0L })
-
-  fun dominates(other: CompressedVectorClock): Boolean = other.clock.all { (replica, time) -> (clock[replica] ?: 0L) >= time }
 }

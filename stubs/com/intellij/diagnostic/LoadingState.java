@@ -8,9 +8,7 @@ public enum LoadingState {
   APP_STARTED,
   APP_READY;
 
-  private static volatile LoadingState ourCurrentState = BOOTSTRAP;
-
   public boolean isOccurred() {
-    return ourCurrentState.compareTo(this) >= 0;
+    return this == BOOTSTRAP;
   }
 }

@@ -2,11 +2,7 @@
 package com.intellij.ui
 
 open class ExperimentalUI {
-  var savedNewUiValue: Boolean? = null
-    private set
-
   fun saveCurrentValueAndReapplyDefaultLaf() {
-    savedNewUiValue = isNewUI()
   }
 
   companion object {

@@ -5,8 +5,6 @@ import javax.swing.UIManager;
 import java.awt.Color;
 
 public class JBColor extends Color {
-  private final Color myDarkColor;
-
   public static final JBColor GRAY = new JBColor(Color.GRAY, Color.GRAY);
   public static final JBColor MAGENTA = new JBColor(Color.MAGENTA, Color.MAGENTA);
   public static final Color PanelBackground = namedColor("Panel.background", new JBColor(0xF2F2F2, 0x3C3F41));
@@ -17,11 +15,6 @@ public class JBColor extends Color {
 
   public JBColor(Color regular, Color dark) {
     super(regular.getRGB(), regular.getAlpha() != 255);
-    myDarkColor = dark;
-  }
-
-  public Color getDarkVariant() {
-    return myDarkColor;
   }
 
   public static JBColor namedColor(String propertyName, Color defaultColor) {

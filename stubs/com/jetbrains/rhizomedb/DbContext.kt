@@ -3,21 +3,8 @@ package com.jetbrains.rhizomedb
 
 class DbContext(val impl: DB) {
   companion object {
-    private val bound = ThreadLocal<DbContext?>()
+    val threadBoundOrNull: DbContext? get() = null
 
-    val threadBoundOrNull: DbContext? get() = bound.get()
-
-    fun isBound(): Boolean = bound.get() != null
-
-    fun <T> withDb(db: DB, block: () -> T): T {
-      val previous = bound.get()
-      bound.set(DbContext(db))
-      try {
-        return block()
-      }
-      finally {
-        bound.set(previous)
-      }
-    }
+    fun isBound(): Boolean = false
   }
 }

@@ -5,14 +5,11 @@ import com.intellij.openapi.util.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
 public final class ConsentOptions {
   private static final ConsentOptions ourInstance = new ConsentOptions();
   private static final String EAP_FEEDBACK_CONSENT_ID = "eap";
-
-  private final List<Consent> myConsents = new CopyOnWriteArrayList<>();
 
   public static ConsentOptions getInstance() {
     return ourInstance;
@@ -23,12 +20,6 @@ public final class ConsentOptions {
   }
 
   public Pair<List<Consent>, Boolean> getConsents(Predicate<Consent> filter) {
-    List<Consent> result = new ArrayList<>();
-    for (Consent consent : myConsents) {
-      if (filter.test(consent)) {
-        result.add(consent);
-      }
-    }
-    return Pair.create(result, Boolean.FALSE);
+    return Pair.create(new ArrayList<>(), Boolean.FALSE);
   }
 }

@@ -3,35 +3,21 @@ package com.intellij.ide.plugins;
 
 import com.intellij.openapi.extensions.PluginId;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class PluginManagerCore {
-  private static final Map<PluginId, IdeaPluginDescriptor> ourPlugins = Collections.synchronizedMap(new LinkedHashMap<>());
   private static final Set<PluginId> ourDisabled = ConcurrentHashMap.newKeySet();
 
   private PluginManagerCore() {
   }
 
-  public static void addPlugin(IdeaPluginDescriptor descriptor) {
-    ourPlugins.put(descriptor.getPluginId(), descriptor);
-  }
-
   public static IdeaPluginDescriptor[] getPlugins() {
-    synchronized (ourPlugins) {
-      return ourPlugins.values().toArray(new IdeaPluginDescriptor[0]);
-    }
-  }
-
-  public static IdeaPluginDescriptor getPlugin(PluginId id) {
-    return id == null ? null : ourPlugins.get(id);
+    return new IdeaPluginDescriptor[0];
   }
 
   public static boolean isPluginInstalled(PluginId id) {
-    return getPlugin(id) != null;
+    return false;
   }
 
   public static boolean isDisabled(PluginId id) {
@@ -40,9 +26,5 @@ public final class PluginManagerCore {
 
   public static boolean disablePlugin(PluginId id) {
     return ourDisabled.add(id);
-  }
-
-  public static boolean enablePlugin(PluginId id) {
-    return ourDisabled.remove(id);
   }
 }

@@ -6,7 +6,7 @@ import com.intellij.ide.ui.laf.UIThemeLookAndFeelInfo;
 public class LafManager {
   private static final LafManager ourInstance = new LafManager();
 
-  private volatile UIThemeLookAndFeelInfo myCurrent =
+  private final UIThemeLookAndFeelInfo myCurrent =
     new UIThemeLookAndFeelInfo("Light", Boolean.getBoolean("ide.laf.dark"));
 
   public static LafManager getInstance() {
@@ -15,9 +15,5 @@ public class LafManager {
 
   public UIThemeLookAndFeelInfo getCurrentUIThemeLookAndFeel() {
     return myCurrent;
-  }
-
-  public void setCurrentLookAndFeel(UIThemeLookAndFeelInfo lookAndFeel) {
-    myCurrent = lookAndFeel;
   }
 }

@@ -3,8 +3,4 @@ package com.intellij.remoteDev.util
 
 import com.jetbrains.rd.util.lifetime.Lifetime
 
-fun Lifetime.onTerminationOrNow(action: () -> Unit) {
-  if (!onTerminationIfAlive(action)) {
-    action()
-  }
-}
+fun Lifetime.onTerminationOrNow(action: () -> Unit) = onTermination(action)

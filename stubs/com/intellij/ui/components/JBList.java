@@ -5,8 +5,6 @@ import javax.swing.JList;
 import javax.swing.ListModel;
 
 public class JBList<E> extends JList<E> {
-  private boolean myExpandableItemsEnabled = true;
-
   public JBList() {
   }
 
@@ -15,10 +13,5 @@ public class JBList<E> extends JList<E> {
   }
 
   public void setExpandableItemsEnabled(boolean enabled) {
-    myExpandableItemsEnabled = enabled;
-  }
-
-  public boolean isExpandableItemsEnabled() {
-    return myExpandableItemsEnabled;
   }
 }

@@ -10,7 +10,6 @@ import java.awt.LayoutManager;
 
 public class JBLoadingPanel extends JPanel {
   private final JPanel myPanel;
-  private boolean myLoading;
 
   public JBLoadingPanel(LayoutManager manager, Disposable parent) {
     super(new BorderLayout());
@@ -19,15 +18,9 @@ public class JBLoadingPanel extends JPanel {
   }
 
   public void startLoading() {
-    myLoading = true;
   }
 
   public void stopLoading() {
-    myLoading = false;
-  }
-
-  public boolean isLoading() {
-    return myLoading;
   }
 
   public JPanel getContentPanel() {

@@ -11,18 +11,12 @@ import javax.swing.tree.TreePath;
 
 public class AsyncTreeModel implements TreeModel, Disposable {
   private final TreeModel myModel;
-  private final boolean myShowLoadingNode;
 
   public AsyncTreeModel(TreeModel model, boolean showLoadingNode, Disposable parent) {
     myModel = model;
-    myShowLoadingNode = showLoadingNode;
     if (parent != null) {
       com.intellij.openapi.util.Disposer.register(parent, this);
     }
-  }
-
-  public boolean isShowLoadingNode() {
-    return myShowLoadingNode;
   }
 
   public Promise<TreePath> accept(TreeVisitor visitor, boolean allowLoading) {

@@ -20,20 +20,7 @@ public interface TreeVisitor {
     Action action = visitor.visit(path);
     if (action == Action.INTERRUPT) return path;
     if (action == Action.SKIP_CHILDREN || action == Action.SKIP_SIBLINGS) return null;
-    Object node = path.getLastPathComponent();
-    int count = model.getChildCount(node);
-    for (int i = 0; i < count; i++) {
-      Object child = model.getChild(node, i);
-      TreePath childPath = path.pathByAddingChild(child);
-      Action childAction = visitor.visit(childPath);
-      if (childAction == Action.INTERRUPT) return childPath;
-      if (childAction == Action.SKIP_SIBLINGS) break;
-      if (childAction == Action.CONTINUE) {
-        TreePath found = walkChildren(model, childPath, visitor);
-        if (found != null) return found;
-      }
-    }
-    return null;
+    return walkChildren(model, path, visitor);
   }
 
   private static TreePath walkChildren(javax.swing.tree.TreeModel model, TreePath path, TreeVisitor visitor) {

@@ -3,12 +3,5 @@ package com.jetbrains.rd.platform
 
 import com.intellij.openapi.project.Project
 import com.jetbrains.rd.ide.model.RdProjectId
-import java.util.concurrent.ConcurrentHashMap
 
-private val projectsById = ConcurrentHashMap<RdProjectId, Project>()
-
-fun Project.bindRdProjectId(id: RdProjectId) {
-  projectsById[id] = this
-}
-
-fun RdProjectId.toProject(): Project? = projectsById[this]?.takeUnless { it.isDisposed }
+fun RdProjectId.toProject(): Project? = null

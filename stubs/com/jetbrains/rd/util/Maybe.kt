@@ -10,7 +10,5 @@ sealed class Maybe<out T> {
     override fun toString(): String = "Just($value)"
   }
 
-  val hasValue: Boolean get() = this is Just
-
   val asNullable: T? get() = (this as? Just<T>)?.value
 }

@@ -13,21 +13,11 @@ class FrontendClientAppSession(
   val application: ApplicationImpl,
   val protocol: IProtocol,
 ) : ComponentManagerImpl(), ClientAppSession {
-  @Volatile
-  var componentsRegistered: Boolean = false
-    private set
-
-  @Volatile
-  var servicesScope: CoroutineScope? = null
-    private set
-
   override fun isLocal(): Boolean = false
 
   fun registerComponents() {
-    componentsRegistered = true
   }
 
   fun preloadServices(scope: CoroutineScope) {
-    servicesScope = scope
   }
 }

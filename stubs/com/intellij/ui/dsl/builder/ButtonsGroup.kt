@@ -19,8 +19,7 @@ class ButtonsGroup internal constructor(val title: String?, private val context:
     fun write(value: T) {
       values.entries.firstOrNull { it.value == value }?.key?.isSelected = true
     }
-    write(prop.get())
-    context.applyCallbacks.add { prop.set(read()) }
+    context.bind(prop, ::read, ::write)
     return this
   }
 }

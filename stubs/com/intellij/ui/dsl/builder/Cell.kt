@@ -12,18 +12,11 @@ import javax.swing.event.DocumentListener
 import javax.swing.text.JTextComponent
 
 class Cell<out T : JComponent> internal constructor(val component: T, internal val context: PanelContext) {
-  var rightGap: RightGap? = null
-    private set
-  var align: Align? = null
-    private set
-
   fun gap(rightGap: RightGap): Cell<T> {
-    this.rightGap = rightGap
     return this
   }
 
   fun align(align: Align): Cell<T> {
-    this.align = align
     return this
   }
 

@@ -12,13 +12,13 @@ fun <T : TextFieldWithBrowseButton> Cell<T>.bindText(prop: KMutableProperty0<Str
 
 @JvmName("bindTextWithBrowseButton")
 fun <T : TextFieldWithBrowseButton> Cell<T>.bindText(prop: MutableProperty<String>): Cell<T> {
-  context.bind(component, prop, { component.text }, { component.text = it })
+  context.bind(prop, { component.text }, { component.text = it })
   return this
 }
 
 fun <T, C : JComboBox<T>> Cell<C>.bindItem(prop: MutableProperty<T?>): Cell<C> {
   @Suppress("UNCHECKED_CAST")
-  context.bind(component, prop, { component.selectedItem as T? }, { component.selectedItem = it })
+  context.bind(prop, { component.selectedItem as T? }, { component.selectedItem = it })
   return this
 }
 

@@ -43,14 +43,14 @@ open class Lifetime internal constructor() {
   fun <T> bracketIfAliveEx(opening: () -> T, terminationAction: (T) -> Unit): T? {
     if (!isAlive) return null
     val value = opening()
-    if (!onTerminationIfAlive { terminationAction(value) }) terminationAction(value)
+    onTermination { terminationAction(value) }
     return value
   }
 
   fun <T> bracketOrThrow(opening: () -> T, terminationAction: () -> Unit): T {
     if (!isAlive) throw java.util.concurrent.CancellationException("Lifetime is not alive")
     val value = opening()
-    if (!onTerminationIfAlive(terminationAction)) terminationAction()
+    onTermination(terminationAction)
     return value
   }
 

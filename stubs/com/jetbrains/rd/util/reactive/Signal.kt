@@ -14,8 +14,6 @@ open class Signal<T> : ISignal<T> {
   override fun advise(lifetime: Lifetime, handler: (T) -> Unit) {
     if (!lifetime.isAlive) return
     synchronized(handlers) { handlers.add(handler) }
-    if (!lifetime.onTerminationIfAlive { synchronized(handlers) { handlers.remove(handler) } }) {
-      synchronized(handlers) { handlers.remove(handler) }
-    }
+    lifetime.onTermination { synchronized(handlers) { handlers.remove(handler) } }
   }
 }

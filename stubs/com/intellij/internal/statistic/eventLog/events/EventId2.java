@@ -2,14 +2,7 @@
 package com.intellij.internal.statistic.eventLog.events;
 
 public class EventId2<T1, T2> {
-  private final String myEventId;
-
   public EventId2(String eventId) {
-    myEventId = eventId;
-  }
-
-  public String getEventId() {
-    return myEventId;
   }
 
   public void log(T1 value1, T2 value2) {

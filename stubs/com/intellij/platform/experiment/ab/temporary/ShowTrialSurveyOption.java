@@ -2,12 +2,10 @@
 package com.intellij.platform.experiment.ab.temporary;
 
 public final class ShowTrialSurveyOption {
-  private static volatile boolean enabled;
-
   private ShowTrialSurveyOption() {
   }
 
   public static boolean isTrialSurveyEnabled() {
-    return enabled;
+    return false;
   }
 }

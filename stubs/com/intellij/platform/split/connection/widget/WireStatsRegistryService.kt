@@ -5,14 +5,8 @@ import com.intellij.platform.split.connection.wire.ClientWire
 import com.jetbrains.rd.util.lifetime.Lifetime
 
 class WireStatsRegistryService {
-  private val wires = LinkedHashSet<ClientWire>()
-
   fun registerWire(lifetime: Lifetime, wire: ClientWire) {
-    synchronized(wires) { wires.add(wire) }
-    lifetime.onTermination { synchronized(wires) { wires.remove(wire) } }
   }
-
-  fun registeredWires(): List<ClientWire> = synchronized(wires) { wires.toList() }
 
   companion object {
     private val instance = WireStatsRegistryService()

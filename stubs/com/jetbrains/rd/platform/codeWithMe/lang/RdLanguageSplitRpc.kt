@@ -5,13 +5,6 @@ interface RdLanguageSplitRpc {
   suspend fun getModulesInfo(pluginId: String): RdLanguageSplitHelper.Companion.ModulesInfo
 
   companion object {
-    @Volatile
-    private var remote: RdLanguageSplitRpc? = null
-
-    fun register(implementation: RdLanguageSplitRpc) {
-      remote = implementation
-    }
-
-    fun getInstance(): RdLanguageSplitRpc = remote ?: throw IllegalStateException("No backend RPC connection for RdLanguageSplitRpc")
+    fun getInstance(): RdLanguageSplitRpc = throw IllegalStateException("No backend RPC connection for RdLanguageSplitRpc")
   }
 }

@@ -22,16 +22,12 @@ class ClientWireImpl(
   val myId: ClientId,
   val transportInfo: TransportInfo,
   val isLocal: Boolean,
-  private val pinHandler: (ClientWire, ClientId, String) -> Boolean,
+  pinHandler: (ClientWire, ClientId, String) -> Boolean,
   passwordAuthHandler: Any?,
   val attemptID: String?,
 ) : ClientWire {
   private val stateProperty = Property<WireState>(NotConnected)
   private val connectedProperty = Property(false)
-
-  @Volatile
-  var isStarted: Boolean = false
-    private set
 
   override val scheduler: IScheduler get() = uiScheduler
 
@@ -61,10 +57,7 @@ class ClientWireImpl(
     }
   }
 
-  fun checkPin(pin: String): Boolean = pinHandler(this, myId, pin)
-
   override fun start() {
-    isStarted = true
   }
 
   override fun toString(): String = "ClientWireImpl($loggingTag, ${stateProperty.value})"
