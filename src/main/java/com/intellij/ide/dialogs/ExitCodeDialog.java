@@ -5,11 +5,8 @@ import com.intellij.openapi.ui.DialogWrapper;
 import javax.swing.JComponent;
 
 final class ExitCodeDialog extends DialogWrapper {
-  private final ClientContext context;
-
   ExitCodeDialog(ClientContext context, long key, byte keyByte) {
     super(true);
-    this.context = context;
   }
 
   @Override

@@ -4,9 +4,6 @@ import com.intellij.ide.remote.AppInfoSource;
 import com.intellij.ide.remote.Node2;
 
 public class LeafNode implements Node2<Object> {
-  private final AppInfoSource target;
-
   public LeafNode(AppInfoSource target, long key, byte keyByte) {
-    this.target = target;
   }
 }

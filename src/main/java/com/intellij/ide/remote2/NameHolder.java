@@ -2,11 +2,9 @@ package com.intellij.ide.remote2;
 
 final class NameHolder {
   private final String name;
-  private final PropertyDescriptor2 descriptor;
   private String result;
 
   NameHolder(String name, long key, PropertyDescriptor2 descriptor) {
     this.name = name;
-    this.descriptor = descriptor;
   }
 }

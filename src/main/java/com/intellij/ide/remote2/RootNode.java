@@ -4,11 +4,6 @@ import com.intellij.ide.remote.AppInfoSource;
 import com.intellij.ide.remote.Node2;
 
 public class RootNode implements Node2<Object> {
-  private final Gateway gateway;
-  private final AppInfoSource target;
-
   public RootNode(long key, Gateway gateway, AppInfoSource target, byte keyByte) {
-    this.gateway = gateway;
-    this.target = target;
   }
 }

@@ -4,11 +4,6 @@ import com.intellij.ide.remote.AppInfoSource;
 import com.intellij.ide.remote.Node2;
 
 public class TicketClient implements Node2<Object> {
-  private final AppInfoSource target;
-  private final Gateway gateway;
-
   public TicketClient(AppInfoSource target, Gateway gateway, long key) {
-    this.target = target;
-    this.gateway = gateway;
   }
 }

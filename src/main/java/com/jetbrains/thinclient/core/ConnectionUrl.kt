@@ -1,5 +1,3 @@
 package com.jetbrains.thinclient.core
 
-import java.net.URI
-
-data class ConnectionUrl(val url: URI)
+typealias ConnectionUrl = com.jetbrains.thinclient.connection.ConnectionEndpoint

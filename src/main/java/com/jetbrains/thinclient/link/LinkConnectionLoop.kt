@@ -1,7 +1,6 @@
 package com.jetbrains.thinclient.link
 
 import com.intellij.openapi.diagnostic.Logger
-import com.jetbrains.thinclient.connection.ConnectionEndpoint
 import com.jetbrains.thinclient.core.ConnectionUrl
 import com.jetbrains.thinclient.core.result.Ready
 import java.net.URI
@@ -9,11 +8,8 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 
 class LinkConnectionLoop(val userName: String, private val scope: CoroutineScope) {
   object Disconnect : LinkEvent
@@ -32,10 +28,7 @@ class LinkConnectionLoop(val userName: String, private val scope: CoroutineScope
   }
 
   suspend fun connectionLoopBody(urlFlow: MutableStateFlow<ConnectionUrl>, connectionFlow: Ready) {
-    coroutineScope {
-      val endpoints = urlFlow.map { ConnectionEndpoint(it.url) }.stateIn(this)
-      connectionFlow.connector.connectWithUserName(endpoints, userName)
-    }
+    connectionFlow.connector.connectWithUserName(urlFlow, userName)
   }
 
   companion object {

@@ -6,13 +6,7 @@ import com.intellij.openapi.project.Project
 import java.util.concurrent.ConcurrentHashMap
 
 class ThinClientRemoteSettingsConfigurationGroupsHelper private constructor() {
-  private val configurables = ConcurrentHashMap<Pair<Project?, String>, Configurable>()
-
-  fun register(project: Project?, id: String, configurable: Configurable) {
-    configurables[project to id] = configurable
-  }
-
-  fun getConfigurableFromId(project: Project?, id: String): Configurable? = configurables[project to id]
+  fun getConfigurableFromId(project: Project?, id: String): Configurable? = null
 
   companion object {
     private val instances = ConcurrentHashMap<ClientAppSession, ThinClientRemoteSettingsConfigurationGroupsHelper>()

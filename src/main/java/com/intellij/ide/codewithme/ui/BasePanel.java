@@ -8,14 +8,12 @@ import com.intellij.util.messages.MessageBusConnection;
 
 abstract class BasePanel<E> extends com.intellij.ide.remote2.BasePanel {
   final long key;
-  final PanelKind kind;
   final E emitter;
   private CodeWithMePluginListener pluginListener;
   private MessageBusConnection connection;
 
   BasePanel(long key, PanelKind kind, E emitter) {
     this.key = key;
-    this.kind = kind;
     this.emitter = emitter;
   }
 

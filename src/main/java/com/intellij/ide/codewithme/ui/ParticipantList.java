@@ -7,10 +7,7 @@ import com.intellij.ui.components.JBList;
 import javax.swing.DefaultListModel;
 
 class ParticipantList extends JBList<AssetSource> {
-  private final ClientContext context;
-
   ParticipantList(long key, DefaultListModel<AssetSource> model, ClientContext context) {
     super(model);
-    this.context = context;
   }
 }

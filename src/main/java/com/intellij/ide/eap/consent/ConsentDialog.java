@@ -8,12 +8,10 @@ import javax.swing.JLabel;
 
 final class ConsentDialog extends DialogWrapper {
   private final String consentText;
-  private final Consent consent;
 
   ConsentDialog(String consentText, Consent consent, long key) {
     super(true);
     this.consentText = consentText;
-    this.consent = consent;
     init();
   }
 

@@ -10,10 +10,6 @@ final class SettingsStore {
     entries.add(settings);
   }
 
-  void unregister(ClientSettings settings) {
-    entries.remove(settings);
-  }
-
   List<ClientSettings> getAll() {
     return entries;
   }

@@ -6,15 +6,9 @@ import com.intellij.ide.eap.consent.ConsentHost;
 import com.intellij.ide.rpc.AssetSource;
 
 public abstract class AbstractSessionHandler {
-  private final AssetSource source;
   private final ClientContext context;
-  private final ConsentHost host;
-  private final CallResult sink;
 
   protected AbstractSessionHandler(AssetSource source, ClientContext context, ConsentHost host, long key, CallResult sink) {
-    this.source = source;
     this.context = context;
-    this.host = host;
-    this.sink = sink;
   }
 }
