@@ -246,7 +246,7 @@ public class BeanReflector {
                             valueStr = (String) formatted;
                             separated = key > 0L;
                         } else {
-                            valueStr = obj.toString();
+                            valueStr = String.valueOf(value);
                             separated = true;
                         }
                     } else {

@@ -183,7 +183,7 @@ public class PluginDescriptor {
       boolean suppressed = FeatureFlags.isSuppressed();
       String url = null;
       String description = null;
-      List entries = null;
+      List entries = Collections.emptyList();
       int i = 0;
       while (i < nodes.getLength()) {
         Node node = nodes.item(i);

@@ -308,7 +308,7 @@ public class SettingsDialog extends DialogWrapper {
                throw e.getTargetException();
             }
 
-            Object[] callArgs = MemberLookup.buildArgs(component, new Object[]{});
+            Object[] callArgs = MemberLookup.buildArgs(component, new Object[]{null});
             Method callMethod = MemberLookup.findMethod(2696559359049343103L, key);
 
             try {

@@ -144,7 +144,7 @@ internal class AreaPainter(
         val area = if (isBeControl) beControlShape else luxControlShape
 
         if (isBeControl || isLuxControl(c)) {
-          val convert = SwingUtilities.convertRectangle(c, c.bounds, rendererComponent)
+          val convert = SwingUtilities.convertRectangle(c, SwingUtilities.getLocalBounds(c), rendererComponent)
           val candidate = convert.intersection(Rectangle(0, 0, rendererComponent.width, rendererComponent.height))
           if (!candidate.isEmpty) {
             candidate.x += rendererComponent.x

@@ -173,7 +173,7 @@ internal class SshAuthRequestDialog(
     if (text.isEmpty() && autoDetectedKeyPath != null && Files.exists(Path.of(autoDetectedKeyPath))) {
       return null
     }
-    return if (!Files.exists(Path.of(text))) {
+    return if (text.isEmpty() || !Files.exists(Path.of(text))) {
       ValidationInfo(PlatformFrontendSplitBundle.message(decryptString(9174900 + 9981, -9174900 - 16299, 72975798530276L.toInt())))
     } else {
       null

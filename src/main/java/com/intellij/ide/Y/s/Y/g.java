@@ -226,7 +226,7 @@ public class g {
               if (actionCount == 0)
                 break markFirst;
               abstractAction3.putValue(decodeString(-1396419780 - -(char)-19696, 1396419780 - (char)-7835, (int)key), true);
-              arrayOfObject = m.a(new Action[] {});
+              arrayOfObject = m.a(new Action[] {abstractAction3, abstractAction2});
               method = m.d(-7915463268612783653L, key);
               try {
                 return (List)method.invoke(null, arrayOfObject);
@@ -372,6 +372,7 @@ public class g {
             } catch (InvocationTargetException invocationTargetException) {
               throw invocationTargetException.getTargetException();
             }
+            onFinish.run();
             return;
           }
           try {
